@@ -1,0 +1,35 @@
+package app.anim;
+
+import cards.MoodCards;
+import lang.Unit;
+import runtime.Composer;
+import runtime.WeatherPermissions;
+import typography.TextStyleHolder;
+import util.functions.ComposeLambda2;
+
+/**
+ * Deferred call to MoodCards.styledText with the captured text arguments; changedArg is not used.
+ */
+public final class TextRenderLambda implements ComposeLambda2 {
+    public final TextStyleHolder textStyle;
+    public final long color;
+    public final int flags;
+    public final int maxLines;
+    public final String text;
+
+    public TextRenderLambda(String text, TextStyleHolder textStyle, long color, int maxLines, int flags) {
+        this.text = text;
+        this.textStyle = textStyle;
+        this.color = color;
+        this.maxLines = maxLines;
+        this.flags = flags;
+    }
+
+    @Override // util.functions.ComposeLambda2
+    public final Object render(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The lowest bit is always set on the stored flags before they are passed on.
+        MoodCards.styledText(this.text, this.textStyle, this.color, this.maxLines, composer, WeatherPermissions.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

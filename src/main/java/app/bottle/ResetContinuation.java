@@ -1,0 +1,57 @@
+package app.bottle;
+
+import androidx.lifecycle.P_2;
+
+import app.social.HomeViewModel;
+import app.social.LoadStatsTask;
+
+import continuation.TaskContinuation;
+
+import coroutines.CoroutineHelper;
+import coroutines.Scope;
+
+import lang.ResultChecks;
+import lang.UnitValue;
+
+import suspending.SuspendBlock;
+
+import util.functions.ComposeLambda2;
+
+/**
+ * Coroutine body for a reset. It reloads startup data and then starts a stats load in the view
+ * model's scope.
+ */
+public final class ResetContinuation extends SuspendBlock implements ComposeLambda2 {
+    public final HomeViewModel viewModel;
+
+    public ResetContinuation(HomeViewModel homeViewModel, TaskContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance bound to the given continuation and runs it once.
+        ResetContinuation resetContinuation = (ResetContinuation) create((Scope) obj, (TaskContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        resetContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        return new ResetContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value carries a failure.
+        ResultChecks.throwOnFailure(obj);
+        HomeViewModel homeViewModel = this.viewModel;
+        homeViewModel.loadStartupData();
+        // Launched after loadStartupData returns, in the view model's own scope, so it runs
+        // independently of this block.
+        CoroutineHelper.launch(P_2.i(homeViewModel), null, null, new LoadStatsTask(homeViewModel, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

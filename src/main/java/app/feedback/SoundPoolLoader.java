@@ -1,0 +1,82 @@
+package app.feedback;
+
+import H2.C;
+
+import Y2.t_2;
+
+import android.media.AudioAttributes;
+import android.media.SoundPool;
+
+import i2.z_2;
+
+import java.io.File;
+
+/**
+ * Builds one SoundPool and loads a sound for every SealAction, writing any sound file that is
+ * missing first.
+ */
+public final class SoundPoolLoader extends o2.i_2 implements v2.e_2 {
+    public Object receiver;
+    public final SoundPlayer owner;
+
+    public SoundPoolLoader(final SoundPlayer soundPlayer, final m2.d_2 continuation) {
+        super(2, continuation);
+        this.owner = soundPlayer;
+    }
+
+    @Override
+    public final Object k(Object p0, final Object o) {
+        final SoundPoolLoader soundPoolLoader = (SoundPoolLoader)this.n((C)p0, (m2.d_2)o);
+        p0 = z_2.a;
+        soundPoolLoader.p(p0);
+        return p0;
+    }
+
+    @Override
+    public final m2.d_2 n(final Object o, final m2.d_2 continuation) {
+        final SoundPoolLoader soundPoolLoader = new SoundPoolLoader(this.owner, continuation);
+        soundPoolLoader.receiver = o;
+        return soundPoolLoader;
+    }
+
+    @Override
+    public final Object p(final Object o) {
+        i2.a_2.e(o);
+        final C coroutineScope = (C)this.receiver;
+        final SoundPlayer owner = this.owner;
+        try {
+            // Renaming this directory makes every stored file look missing, so all of them are
+            // generated again.
+            final File file = new File(owner.context.getCacheDir(), "sfx_v3");
+            file.mkdirs();
+            // At most six sounds play at once; playing more can cut off one already sounding.
+            final SoundPool soundPool = new SoundPool.Builder().setMaxStreams(6).setAudioAttributes(new AudioAttributes.Builder().setUsage(13).setContentType(4).build()).build();
+            final p2.a_2 entries = SealAction.entries;
+            entries.getClass();
+            final S2.h_2 iterator = new S2.h_2(6, entries);
+            while (iterator.hasNext()) {
+                final SealAction key = (SealAction)iterator.next();
+                final File file2 = new File(file, key.fileName + ".wav");
+                // Regenerate sound files that are missing or truncated.
+                if (!file2.exists() || file2.length() < 64L) {
+                    t_2.o(file2, t_2.n(key));
+                }
+                final int load = soundPool.load(file2.getAbsolutePath(), 1);
+                // A zero id means the load failed; that action gets no entry, so playSound skips
+                // it silently.
+                if (load == 0) {
+                    continue;
+                }
+                owner.soundIds.put(key, new Integer(load));
+            }
+            // The pool is published only after every load is queued; until then, or after any
+            // failure, playSound returns early.
+            owner.soundPool = soundPool;
+        }
+        catch (final Throwable t) {
+            // A failure here leaves soundPool null, so every sound stays silent.
+            i2.a_2.b(t);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+package app.mood.repository
+
+import api.ApiClient
+import api.ApiException
+import api.ComfortApi
+import app.ralrolin.data.RalroLinRepository
+import app.ralrolin.data.MoodDao
+import app.ralrolin.data.MoodRecordEntity
+import app.ralrolin.data.PartnerCapsuleEntity
+import app.ralrolin.data.UserPrefsRepository
+import kotlinx.coroutines.flow.first
+import app.mood.Mood
+import wang.yogo.ralrolin.data.remote.MoodChangeDto
+import wang.yogo.ralrolin.data.remote.SyncRequest
+import wang.yogo.ralrolin.data.remote.SyncResponse
+
+class MoodSyncRepository(
+    private val moodDao: MoodDao,
+    private val partnerDao: RalroLinRepository,
+    private val api: ComfortApi,
+    private val prefs: UserPrefsRepository,
+) {
+    /**
+     * An ApiException from the call propagates before any local write, so records stay unsynced
+     * and the last sync time is unchanged.
+     */
+    @Throws(ApiException::class)
+    suspend fun syncWithServer(
+        accessToken: String,
+        userId: String,
+    ): SyncOutcome {
+        // Read before the request, so records added during the call wait for the next sync.
+        val pending = moodDao.unsyncedRecords()
+        val lastSyncAt = prefs.lastSyncFlow.first()
+        val response = ApiClient.execute {
+            api.syncChanges(
+                "Bearer $accessToken",
+                SyncRequest(
+                    lastSyncAt = lastSyncAt,
+                    changes = pending.map { entity ->
+                        MoodChangeDto(
+                            entity.id,
+                            entity.moodType,
+                            entity.intensity,
+                            decodeTags(entity.tags),
+                            entity.note,
+                            entity.comfortText,
+                            entity.createdAt,
+                            entity.updatedAt,
+                            entity.deleted,
+                        )
+                    },
+                ),
+            )
+        }
+        // The accepted count is taken as a prefix of pending. With 5 pending and accepted = 3, the
+        // first 3 ids are marked synced and 2 are resent next time.
+        val uploaded = if (pending.isEmpty() || response.accepted <= 0) {
+            0
+        } else {
+            val acceptedIds = pending.take(response.accepted).map { it.id }
+            moodDao.markSynced(acceptedIds)
+            acceptedIds.size
+        }
+        // Remote records with an unknown mood type are skipped.
+        val downloaded = response.remoteChanges
+            .mapNotNull { dto ->
+                Mood.fromId(dto.moodType)?.let { mood ->
+                    MoodRecordEntity(
+                        dto.id,
+                        userId,
+                        mood.id,
+                        dto.intensity.coerceIn(1, 5),
+                        encodeTags(sanitizeTags(dto.tags).take(6)),
+                        dto.note?.take(50) ?: "",
+                        dto.comfortText ?: "",
+                        dto.createdAt,
+                        dto.updatedAt,
+                        if (dto.deleted != 0) 1 else 0,
+                        1,
+                    )
+                }
+            }
+            .takeIf { it.isNotEmpty() }
+            ?.let { moodDao.upsertAll(it) }
+            ?: 0
+        // Local partner capsules are replaced outright each sync. An empty list clears them, and
+        // unknown mood types are dropped.
+        replacePartnerCapsules(response)
+        // A non-positive server time falls back to the device clock.
+        val serverTime = response.serverTime.takeIf { it > 0L } ?: System.currentTimeMillis()
+        prefs.saveLastSync(serverTime)
+        return SyncOutcome(uploaded = uploaded, downloaded = downloaded)
+    }
+
+    private suspend fun replacePartnerCapsules(response: SyncResponse) {
+        val capsules = response.partnerCapsules.mapNotNull { dto ->
+            Mood.fromId(dto.moodType)?.let { mood ->
+                PartnerCapsuleEntity(
+                    dto.id,
+                    mood.id,
+                    encodeTags(sanitizeTags(dto.tags).take(6)),
+                    dto.createdAt,
+                    if (dto.opened != 0) 1 else 0,
+                )
+            }
+        }
+        partnerDao.replaceAll(capsules)
+    }
+
+    companion object
+}

@@ -1,0 +1,24 @@
+package app.mood.repository
+
+import app.mood.NicknameGenerator
+import app.mood.network.ApiClient
+import app.mood.network.ApiException
+import app.mood.network.ComfortApi
+import wang.yogo.ralrolin.data.remote.NicknameRequest
+import wang.yogo.ralrolin.data.remote.NicknameResponse
+
+class NicknameRepository(
+    val api: ComfortApi,
+) {
+    @Throws(ApiException::class)
+    suspend fun updateNickname(userId: String, nickname: String): String {
+        // Sanitizing first means a name that reduces to empty fails before any request is sent.
+        val clean = NicknameGenerator.sanitize(nickname)
+        require(clean.isNotEmpty()) { "nickname_empty" }
+        val response: NicknameResponse = ApiClient.execute {
+            api.updateUserNickname(userId, NicknameRequest(clean))
+        }
+        // A blank server reply falls back to the sanitized name.
+        return response.nickname.ifBlank { clean }
+    }
+}

@@ -1,0 +1,227 @@
+package app.mood.repository
+
+import app.mood.Mood
+import app.ralrolin.data.UserPrefsRepository
+import app.ralrolin.network.ApiClient
+import app.ralrolin.network.ApiException
+import app.ralrolin.network.ComfortApi
+import wang.yogo.ralrolin.data.remote.BindPartnerRequest
+import wang.yogo.ralrolin.data.remote.DriftReplyRequest
+import wang.yogo.ralrolin.data.remote.DriftRespondRequest
+import wang.yogo.ralrolin.data.remote.HugRequest
+import wang.yogo.ralrolin.data.remote.ResonateRequest
+
+class RalrolinRepository(
+    private val api: ComfortApi,
+    private val prefs: UserPrefsRepository,
+) {
+
+    suspend fun resonate(mood: Mood, tag: String, note: String?, extra: String?): ResonanceResult {
+        val response = ApiClient.execute {
+            api.resonate(ResonateRequest(moodType = mood.type, tag = tag, note = note, extra = extra))
+        }
+        // Server counts are clamped so the user's own resonance counts as at least 1 and hugs are
+        // never negative, e.g. userCount 0 becomes 1. A blank tag falls back to the requested one.
+        return ResonanceResult(
+            userCount = response.userCount.coerceAtLeast(1),
+            hugCount = response.hugCount.coerceAtLeast(0),
+            tag = response.tag.ifBlank { tag },
+        )
+    }
+
+    suspend fun sendHug(
+        mood: Mood,
+        recipientUserId: String,
+        tag: String?,
+        type: String?,
+        message: String?,
+    ): Int {
+        val response = ApiClient.execute {
+            api.sendHug(
+                HugRequest(
+                    moodType = mood.type,
+                    toUserId = recipientUserId,
+                    tag = tag,
+                    type = type,
+                    message = message,
+                ),
+            )
+        }
+        // 只有拥抱会记录到本地
+        if (type == "hug") {
+            prefs.saveSessionToken(recipientUserId)
+        }
+        // Clamped so a negative server count is reported as 0.
+        return response.hugCount.coerceAtLeast(0)
+    }
+
+    suspend fun fetchHugReceipt(
+        mood: Mood,
+        date: String,
+        tag: String?,
+    ): HugReceiptResult {
+        val response = ApiClient.execute {
+            api.getHugReceipt(moodType = mood.type, tag = tag, date = date)
+        }
+        // Counts pass through unclamped here. Blank tag and date fall back to the arguments, and a
+        // null tag becomes "".
+        return HugReceiptResult(
+            mood = mood,
+            tag = response.tag.ifBlank { tag.orEmpty() },
+            date = response.date.ifBlank { date },
+            userCount = response.userCount,
+            hugCount = response.hugCount,
+        )
+    }
+
+    suspend fun fetchWeather(days: Int): List<WeatherCloud> {
+        val response = ApiClient.execute { api.getWeather(days = days) }
+        return response.items.mapNotNull { dto ->
+            // 未知的情绪类型直接跳过
+            val mood = Mood.find(dto.moodType) ?: return@mapNotNull null
+            WeatherCloud(
+                mood = mood,
+                tag = dto.tag,
+                userCount = dto.userCount.coerceAtLeast(1),
+                hugCount = dto.hugCount.coerceAtLeast(0),
+            )
+        }
+    }
+
+    suspend fun throwDriftBottle(
+        mood: Mood,
+        tags: List<String>,
+        message: String,
+    ): DriftResult {
+        val response = ApiClient.execute {
+            api.driftRespond(
+                DriftRespondRequest(
+                    moodType = mood.type,
+                    tags = tags,
+                    message = message,
+                ),
+            )
+        }
+        // With no bottle in the pool this throws, so the local record below is never written for
+        // this throw.
+        val returned = response.returned
+            ?: throw ApiException(message = "海面还很安静，稍后再来", code = "empty_pool")
+        val other = DriftBottle(
+            id = returned.id,
+            mood = Mood.find(returned.moodType) ?: Mood.CALM,
+            tags = returned.tags,
+            age = returned.age,
+        )
+        // Recorded only after a bottle came back, so the local list holds only completed
+        // exchanges.
+        prefs.addToDriftThrows(response.myId)
+        return DriftResult(
+            myBottleId = response.myId,
+            other = other,
+        )
+    }
+
+    suspend fun replyToDrift(
+        bottleId: String,
+        message: String,
+        tag: String?,
+    ): DriftCounts {
+        val response = ApiClient.execute {
+            api.driftReply(
+                bottleId = bottleId,
+                request = DriftReplyRequest(
+                    message = message,
+                    tag = tag,
+                ),
+            )
+        }
+        val counts = response.counts
+        return DriftCounts(
+            toast = counts.toast,
+            hug = counts.hug,
+            breathe = counts.breathe,
+        )
+    }
+
+    suspend fun fetchDriftReceipt(createdAt: String?): DriftCounts {
+        val response = ApiClient.execute {
+            api.getDriftReceipt(createdAt = createdAt)
+        }
+        val counts = response.counts
+        return DriftCounts(
+            toast = counts.toast,
+            hug = counts.hug,
+            breathe = counts.breathe,
+        )
+    }
+
+    /**
+     * Any failure gives null, which callers can tell apart from a real count of 0.
+     */
+    suspend fun fetchSocialQuota(type: String?, targetId: String?): Int? {
+        return try {
+            val response = ApiClient.execute {
+                api.getSocialQuota(type = type, targetId = targetId)
+            }
+            response.sentToday
+        } catch (_: Throwable) {
+            null
+        }
+    }
+
+    /**
+     * This uses the same endpoint as binding. Without an invite code the response must carry a new
+     * code, or this throws "no_code".
+     */
+    suspend fun fetchInviteCode(metadata: String?): String {
+        val response = ApiClient.execute { api.bindPartner(BindPartnerRequest(metadata = metadata)) }
+        return response.inviteCode
+            ?: throw ApiException(message = "邀请码生成失败", code = "no_code")
+    }
+
+    suspend fun bindPartner(inviteCode: String, metadata: String?): PartnerInfo {
+        val response = ApiClient.execute {
+            api.bindPartner(
+                BindPartnerRequest(
+                    inviteCode = inviteCode,
+                    metadata = metadata,
+                ),
+            )
+        }
+        val partner = response.partner ?: throw ApiException(message = "绑定失败", code = "no_partner")
+        // A blank nickname is shown as "TA".
+        return PartnerInfo(partner.id, partner.nickname.ifBlank { "TA" })
+    }
+
+    suspend fun fetchAll(): List<String> {
+        // Reads only local prefs and makes no network call.
+        val sent = prefs.getDriftThrows()
+        return sent.toList()
+    }
+
+    suspend fun fetchNotifications(since: String?): NotificationFeed {
+        // On any failure this returns an empty feed with 0 unread instead of throwing.
+        return try {
+            val response = ApiClient.execute { api.getNotifications(since = since) }
+            NotificationFeed(
+                items = response.items,
+                unread = response.unread,
+            )
+        } catch (_: Throwable) {
+            NotificationFeed(
+                items = emptyList(),
+                unread = 0,
+            )
+        }
+    }
+
+    suspend fun markNotificationRead(id: String): Int {
+        // On failure this reports 0 unread.
+        return try {
+            val response = ApiClient.execute { api.markNotificationRead(id) }
+            response.unread
+        } catch (_: Throwable) {
+            0
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.prescription;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import compose.StateValue;
+
+import coroutines.Scope;
+
+import flow.MutableState;
+
+import functions.Action2;
+
+import home.HomeUiState;
+import app.social.HomeViewModel;
+
+import lang.Results;
+import lang.VoidResult;
+
+import resume.Resumable;
+
+import suspend.SuspendBlock;
+
+/**
+ * Counterpart of ToastMessageEffect for the error field. It clears the error by updating the state
+ * directly rather than through a view model method.
+ */
+public final class ErrorToastEffect extends SuspendBlock implements Action2 {
+    public final Context context;
+    public final HomeViewModel viewModel;
+    public final StateValue stateHolder;
+
+    public ErrorToastEffect(Context context, HomeViewModel viewModel, StateValue stateHolder, Resumable continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ErrorToastEffect errorToastEffect = (ErrorToastEffect) create((Scope) o, (Resumable) o1);
+        VoidResult done = VoidResult.INSTANCE;
+        errorToastEffect.invokeSuspend(done);
+        return done;
+    }
+
+    @Override
+    public final Resumable create(Object o, Resumable continuation) {
+        HomeViewModel viewModel = this.viewModel;
+        StateValue stateHolder = this.stateHolder;
+        return new ErrorToastEffect(context, viewModel, stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        Results.throwIfFailure(o);
+        // A null error returns with no toast and no state change.
+        String error = ((HomeUiState) this.stateHolder.getValue()).error;
+        VoidResult done = VoidResult.INSTANCE;
+        if (error == null) {
+            return done;
+        }
+        Toast.makeText(context, error, 0).show();
+        HomeViewModel viewModel = this.viewModel;
+        // Clear the shown error from the UI state.
+        MutableState state;
+        Object value;
+        // Retried on contention against the latest state, so changes other writers made meanwhile
+        // are kept. An error written after the toast but before this update is cleared without
+        // being shown.
+        do {
+            state = viewModel.uiState;
+        } while (!state.compareAndSet(value = state.getValue(),
+                HomeUiState.copy((HomeUiState) value, null, null, null, null, null, false, null, false, null, null, null, null, 0,
+                false, false, null, null, 0, false, false, null, false, false, false, null, null, false, 0, null, null,
+                null, false, null, false, false, null, false, false, null, null, null, null, 0, false, null, null, null,
+                false, null, 0, null, false, null, null, null, false, null, null, null, false, null, false, null, false,
+                null, null, null, false, null, null, false, null, false, null, false, -33554433, -1, 2047)));
+        return done;
+    }
+}

@@ -1,0 +1,69 @@
+package app.prescription;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import compose.StateValue;
+
+import coroutines.Scope;
+
+import functions.Action2;
+
+import home.HomeUiState;
+import app.social.HomeViewModel;
+
+import lang.Results;
+import lang.VoidResult;
+
+import resume.Resumable;
+
+import suspend.SuspendBlock;
+
+/**
+ * Shows the state's message as a toast, then has the view model clear it, so one message is shown
+ * once.
+ */
+public final class ToastMessageEffect extends SuspendBlock implements Action2 {
+    public final Context context;
+    public final HomeViewModel viewModel;
+    public final StateValue stateHolder;
+
+    public ToastMessageEffect(Context context, HomeViewModel viewModel, StateValue stateHolder, Resumable continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ToastMessageEffect toastMessageEffect = (ToastMessageEffect) create((Scope) o, (Resumable) o1);
+        VoidResult done = VoidResult.INSTANCE;
+        toastMessageEffect.invokeSuspend(done);
+        return done;
+    }
+
+    @Override
+    public final Resumable create(Object o, Resumable continuation) {
+        HomeViewModel viewModel = this.viewModel;
+        StateValue stateHolder = this.stateHolder;
+        return new ToastMessageEffect(context, viewModel, stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        Results.throwIfFailure(o);
+        // The message is read when the effect runs, not when it is created. A null message shows
+        // nothing and clears nothing.
+        String message = ((HomeUiState) stateHolder.getValue()).message;
+        VoidResult done = VoidResult.INSTANCE;
+        if (message == null) {
+            return done;
+        }
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(context, message, 0).show();
+        // Clearing happens only after the toast is shown, so a message is never cleared unseen.
+        viewModel.clearMessage();
+        return done;
+    }
+}

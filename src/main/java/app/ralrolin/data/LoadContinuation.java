@@ -1,0 +1,23 @@
+package app.ralrolin.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
+    public UserPrefsRepository repository;
+    public Object result;
+    public int label;
+    public final UserPrefsRepository owner;
+
+    public LoadContinuation(UserPrefsRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label marks a resumption before getDailyDrift is re-entered.
+        label |= 0x80000000;
+        return owner.getDailyDrift(this);
+    }
+}

@@ -1,0 +1,139 @@
+package app.ralrolin.data
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+import app.mood.AppUser
+import java.time.LocalDate
+import java.util.UUID
+import wang.yogo.ralrolin.data.local.PrefsStore
+
+class UserPrefsRepository(context: Context) {
+
+    /**
+     * The application context keeps this repository from holding an Activity.
+     */
+    private val dataStore = context.applicationContext.ralroLinPrefsStore
+
+    private val json = Json {
+        prettyPrint = false
+        // Lets decoding fall back to field defaults for nulls or unknown enum values.
+        coerceInputValues = true
+    }
+
+    // ── 读取 ────────────────────────────────────────────────────────────────
+
+    val driftThrowsRawFlow: Flow<String?> = dataStore.data.map { it[PreferencesKeys.KEY_DRIFT_THROWS] }
+
+    /**
+     * A stored record that fails to decode emits null instead of failing the flow.
+     */
+    val userPrefsFlow: Flow<PrefsStore.UserPrefs?> = dataStore.data.map { prefs ->
+        prefs[PreferencesKeys.KEY_USER]?.let { raw ->
+            runCatching { json.decodeFromString(PrefsStore.UserPrefs.serializer(), raw) }.getOrNull()
+        }
+    }
+
+    val sessionIdFlow: Flow<String?> = dataStore.data.map { it[PreferencesKeys.KEY_SESSION_ID] }
+
+    val moodFlow: Flow<String?> = dataStore.data.map { it[PreferencesKeys.KEY_MOOD] }
+
+    val themeFlow: Flow<String?> = dataStore.data.map { it[PreferencesKeys.KEY_THEME] }
+
+    /**
+     * Notifications are on and the reminder hour is 20 until a value is saved.
+     */
+    val notificationFlow: Flow<Boolean> = dataStore.data.map { it[PreferencesKeys.KEY_NOTIFICATION] ?: true }
+
+    val reminderFlow: Flow<Int> = dataStore.data.map { it[PreferencesKeys.KEY_REMINDER_HOUR] ?: 20 }
+
+    val localeFlow: Flow<String?> = dataStore.data.map { it[PreferencesKeys.KEY_LOCALE] }
+
+    val streakFlow: Flow<Int> = dataStore.data.map { it[PreferencesKeys.KEY_STREAK] ?: 0 }
+
+    val lastSyncFlow: Flow<Long?> = dataStore.data.map { it[PreferencesKeys.KEY_LAST_SYNC] }
+
+    suspend fun getOrCreateDeviceId(): String {
+        // A blank id counts as missing. Otherwise the first generated id is stored and returned on
+        // every later call.
+        val existing = dataStore.data.map { it[PreferencesKeys.KEY_DEVICE_ID] }.first()
+        if (!existing.isNullOrBlank()) return existing
+        val newId = "android-${UUID.randomUUID()}"
+
+        dataStore.edit { it[PreferencesKeys.KEY_DEVICE_ID] = newId }
+        return newId
+    }
+
+    suspend fun getDriftThrows(): List<String> {
+        // Entries count only for the day they were written. A missing value, JSON that fails to
+        // parse, or an earlier date all yield an empty list.
+        val raw = dataStore.data.map { it[PreferencesKeys.KEY_DRIFT_THROWS] }.first() ?: return emptyList()
+        val pref = runCatching { json.decodeFromString(PrefsStore.DriftThrowsPref.serializer(), raw) }.getOrNull() ?: return emptyList()
+        val today = LocalDate.now().toString()
+        return if (pref.date == today) pref.ids else emptyList()
+    }
+
+    // ── 写入 ────────────────────────────────────────────────────────────────
+
+    suspend fun saveUserPrefs(user: AppUser) {
+
+        dataStore.edit { prefs ->
+            prefs[PreferencesKeys.KEY_USER] = json.encodeToString(
+                PrefsStore.UserPrefs.serializer(),
+                PrefsStore.UserPrefs(
+                    id         = user.id,
+                    email      = user.email,
+                    syncKey    = user.syncKey,
+                    nickname   = user.nickname,
+                    isPro      = user.isPro,
+                    proExpireAt = user.proExpireAt,
+                    persona    = user.persona.woodModeCode,
+                    inviteCode = user.inviteCode,
+                    invitedCount = user.invitedCount
+                )
+            )
+        }
+    }
+
+    /**
+     * date must be in LocalDate's ISO form, such as "2024-05-01". Any other text never matches
+     * today in getDriftThrows.
+     */
+    suspend fun saveDriftThrows(ids: Set<String>, date: String) {
+
+        dataStore.edit { prefs ->
+            prefs[PreferencesKeys.KEY_DRIFT_THROWS] = Json.encodeToString(
+                PrefsStore.DriftThrowsPref.serializer(),
+                PrefsStore.DriftThrowsPref(ids = ids.toList(), date = date)
+            )
+        }
+    }
+
+    suspend fun addToDriftThrows(throwId: String) {
+        // The date is reset to today. A list left from an earlier day comes back empty here, so it
+        // is replaced, not extended. Ids already present are not written again.
+        val current = getDriftThrows()
+        if (throwId in current) return
+
+        dataStore.edit { prefs ->
+            val today = LocalDate.now().toString()
+            prefs[PreferencesKeys.KEY_DRIFT_THROWS] = json.encodeToString(
+                PrefsStore.DriftThrowsPref.serializer(),
+                PrefsStore.DriftThrowsPref(ids = current + throwId, date = today)
+            )
+        }
+    }
+
+    suspend fun saveReminderHour(hour: Int) {
+
+        dataStore.edit { it[PreferencesKeys.KEY_REMINDER_HOUR] = hour }
+    }
+
+    suspend fun saveSessionToken(token: String) {
+
+        dataStore.edit { it[PreferencesKeys.KEY_SESSION_ID] = token }
+    }
+}

@@ -1,0 +1,23 @@
+package app.social
+
+import app.feedback.SealAction
+import app.feedback.SoundPlayer
+import app.mood.repository.HugReceiptResult
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+/** 抱回去：回赠一个抱抱，无论成败都给出提示。 */
+internal suspend fun HomeViewModel.hugAction(receipt: HugReceiptResult) {
+    // runCatching swallows any failure. On error, stats and sound are skipped, but the reply and
+    // sheet closing below still run.
+    runCatching {
+        val mood = receipt.mood
+        // A blank event id falls back to the mood id.
+        val eventId = receipt.eventId.ifBlank { receipt.mood.id }
+        val token = preferencesRepository.sessionTokenFlow.first()
+        remoteRepository.sendHug(mood, eventId, token, "hug", "")
+        container.hugStats().record()
+        SoundPlayer.playSound(container.context(), SealAction.HUG, receipt.mood)
+    }
+    _uiState.update { it.copy(aiReply = "🫂 抱回去了，谢谢同频的陌生人", showHugSheet = false) }
+}

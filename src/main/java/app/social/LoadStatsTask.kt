@@ -1,0 +1,28 @@
+package app.social
+
+import app.mood.repository.DriftCounts
+import app.ralrolin.data.InputKeys
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+/** Loads owned bottle skins and drift counts into the UI state. */
+internal class LoadStatsTask(private val repository: HomeViewModel) {
+    suspend operator fun invoke() {
+        // Any fetch failure yields an empty set of owned skins.
+        val owned = runCatching { repository.userRepository.fetchAll() }.getOrDefault(emptySet())
+        // Falls back to zero counts when no user id is stored or the lookup fails.
+        val u = runCatching {
+            repository.userRepository.prefs.dataStore.data.map { it[InputKeys.KEY_UID] }.first()
+        }.getOrNull()
+        val receipt =
+            if (u == null) {
+                DriftCounts(0, 0, 0)
+            } else {
+                // A null receipt and a thrown exception both give zero counts.
+                runCatching { repository.userRepository.fetchDriftReceipt(u) ?: DriftCounts(0, 0, 0) }.getOrDefault(DriftCounts(0, 0, 0))
+            }
+        // Both fields are written in one update so they change together.
+        repository.uiState.update { it.copy(unlockedBottleSkins = owned, rxToday = receipt) }
+    }
+}

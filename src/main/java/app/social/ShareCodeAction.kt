@@ -1,0 +1,36 @@
+package app.social
+
+import app.mood.repository.RemoteRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+/** 生成共享瓶绑定码：需先登录。 */
+internal suspend fun HomeViewModel.shareCodeAction() {
+    _uiState.update { it.copy(bindLoading = true, bindMessage = null) }
+    val token = preferencesRepository.sessionTokenFlow.first()
+    // With no session token, no request is made. The loading flag is reset here because this early
+    // return skips the try block.
+    if (token == null) {
+        _uiState.update { it.copy(bindLoading = false, bindMessage = "先登录账户，才能绑定共享瓶") }
+        return
+    }
+    try {
+        val bindCode = remoteRepository.createBindCode(token)
+        _uiState.update {
+            it.copy(
+                bindCode = bindCode,
+                bindLoading = false,
+                bindMessage = "绑定码 10 分钟内有效，发给想共享情绪瓶的人吧"
+            )
+        }
+    } catch (apiException: ApiException) {
+        // Only ApiException is handled. The shown text is chosen from its code, with its message
+        // passed alongside.
+        _uiState.update {
+            it.copy(
+                bindLoading = false,
+                bindMessage = RemoteRepository.messageFor(apiException.code, apiException.message)
+            )
+        }
+    }
+}
