@@ -1,0 +1,16 @@
+package y2;
+
+import kotlin.math.MathKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Stand-in for an R8 grab-bag of top-level library functions, each handing on to the real one. */
+public final class a_2 {
+    private a_2() {}
+
+    public static KSerializer H(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
+
+    public static int Q(float value) { return MathKt.roundToInt(value); }
+
+    public static long R(double value) { return MathKt.roundToLong(value); }
+}
