@@ -1,0 +1,8 @@
+package util;
+
+/** Stand-in for the R8 outlines of generated hashCode steps, under an invented name. */
+public final class HashHelper {
+    private HashHelper() {}
+
+    public static int hashInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+}
