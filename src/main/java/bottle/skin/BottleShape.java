@@ -37,6 +37,10 @@ public final class BottleShape {
     public final float bodyY;
     public final float strokeWidth;
 
+    // ── Прямоугольник корпуса для случайного размещения тел ──────────
+    public final float margin;
+    public final float minX, maxX, minY, maxY;
+
     public final List walls;
 
     /**
@@ -63,6 +67,9 @@ public final class BottleShape {
         this.bodyY = bodyTopY;
         // 3.3% ширины, в пределах 8..30
         this.strokeWidth = MoodComposeUtils.coerceInFloat(0.033f * w, 8f, 30f);
+        this.margin = strokeWidth;
+        this.minX = leftWallX; this.maxX = rightWallX;
+        this.minY = bodyY; this.maxY = bottomY;
 
         // Ten segments close the outline. The lid spans the neck top, then the walls run down the
         // left side, along the bevelled bottom, and up the right side to the lid's right end.

@@ -1,0 +1,4 @@
+package bottle.skin;
+
+/** Правило разблокировки скина; пороги проверяет BottleSkin.isUnlocked. */
+public interface SkinRule {}
