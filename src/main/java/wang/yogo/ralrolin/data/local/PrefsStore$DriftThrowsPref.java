@@ -171,7 +171,7 @@ public final class PrefsStore$DriftThrowsPref {
 
         public void serialize(Encoder encoder, PrefsStore$DriftThrowsPref value) {
             SerialDescriptor desc = this.getDescriptor();
-            q_2 output = encoder.beginStructure(desc);
+            q_2 output = new q_2(encoder.beginStructure(desc));
             // date is written unconditionally because it is required and has no default.
             output.x(desc, 0, value.date);
             // ids is only written when defaults are encoded or it differs from the empty default

@@ -159,7 +159,7 @@ public final class PrefsStore$GachaThrowsPref {
 
         public void serialize(Encoder encoder, PrefsStore$GachaThrowsPref value) {
             SerialDescriptor desc = this.getDescriptor();
-            q_2 output = encoder.beginStructure(desc);
+            q_2 output = new q_2(encoder.beginStructure(desc));
             // date has no default and is always written.
             output.x(desc, 0, value.date);
             // ids is only written when defaults are encoded or it differs from the empty default

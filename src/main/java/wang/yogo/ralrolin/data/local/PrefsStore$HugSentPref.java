@@ -153,7 +153,7 @@ public final class PrefsStore$HugSentPref {
 
         public void serialize(Encoder encoder, PrefsStore$HugSentPref value) {
             SerialDescriptor desc = this.getDescriptor();
-            q_2 output = encoder.beginStructure(desc);
+            q_2 output = new q_2(encoder.beginStructure(desc));
             output.x(desc, 0, value.tag);
             output.u(desc, 1, value.timestamp);
             output.y(desc);

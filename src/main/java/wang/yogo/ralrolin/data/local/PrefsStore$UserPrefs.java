@@ -275,7 +275,7 @@ public final class PrefsStore$UserPrefs {
 
         public void serialize(Encoder encoder, PrefsStore$UserPrefs value) {
             SerialDescriptor desc = this.getDescriptor();
-            q_2 output = encoder.beginStructure(desc);
+            q_2 output = new q_2(encoder.beginStructure(desc));
             // always encode id
             output.x(desc, 0, value.id);
             // email: encode if output encodes defaults OR email != null

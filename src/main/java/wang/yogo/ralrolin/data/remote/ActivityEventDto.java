@@ -165,7 +165,7 @@ public final class ActivityEventDto {
         @Override
         public final ActivityEventDto deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] fieldSerializers = ActivityEventDto.serializers;
             String type = null;
             String moodType = null;
@@ -221,7 +221,7 @@ public final class ActivityEventDto {
 
         public final void serialize(Encoder encoder, ActivityEventDto value) {
             SerialDescriptor desc = $serializer.descriptor;
-            q_2 output = encoder.a(desc);
+            q_2 output = new q_2(encoder.beginStructure(desc));
             output.x(desc, 0, value.type);
             // type is always written. Optional elements holding their default are left out unless
             // output.z(desc) is true.

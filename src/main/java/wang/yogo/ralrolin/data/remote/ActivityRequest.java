@@ -127,7 +127,7 @@ public final class ActivityRequest {
         @Override
         public final ActivityRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             KSerializer[] fieldSerializers = ActivityRequest.serializers;
             boolean reading = true;
             List events = null;
@@ -179,7 +179,7 @@ public final class ActivityRequest {
          */
         public final void serialize(Encoder encoder, ActivityRequest value) {
             SerialDescriptor desc = $serializer.descriptor;
-            q_2 output = encoder.a(desc);
+            q_2 output = new q_2(encoder.beginStructure(desc));
             output.x(desc, 0, value.sessionId);
             output.x(desc, 1, value.source);
             output.w(desc, 2, ActivityRequest.serializers[2], value.events);

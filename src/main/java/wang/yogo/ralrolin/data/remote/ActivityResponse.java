@@ -101,7 +101,7 @@ public final class ActivityResponse {
         @Override
         public final ActivityResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean ok = false;
             int accepted = 0;
             int mask = 0;
@@ -137,7 +137,7 @@ public final class ActivityResponse {
 
         public final void serialize(Encoder encoder, ActivityResponse value) {
             SerialDescriptor desc = $serializer.descriptor;
-            q_2 output = encoder.a(desc);
+            q_2 output = new q_2(encoder.beginStructure(desc));
             // false and 0 are left out unless output.z(desc) is true. The reader's defaults
             // restore them.
             if(output.z(desc) || value.ok) {

@@ -182,7 +182,7 @@ public final class AiQuotaDto {
         @Override
         public final AiQuotaDto deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             int mask = 0;
             int limit = 0;
             int used = 0;
@@ -253,7 +253,7 @@ public final class AiQuotaDto {
 
         public final void serialize(Encoder encoder, AiQuotaDto value) {
             SerialDescriptor desc = $serializer.descriptor;
-            q_2 output = encoder.a(desc);
+            q_2 output = new q_2(encoder.beginStructure(desc));
             // Each element is skipped when it equals its constructor default, unless
             // output.z(desc) is true. The mask-taking constructor then rebuilds the same values on
             // read.

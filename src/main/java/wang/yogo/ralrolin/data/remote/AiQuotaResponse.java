@@ -98,7 +98,7 @@ public final class AiQuotaResponse {
 
         public final void serialize(Encoder encoder, AiQuotaResponse value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 compositeEncoder = encoder.a(serialDescriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(serialDescriptor));
             // A field equal to the constructor's default (false, null) is skipped unless z reports
             // true. Decoding the output still gives an equal object.
             if (compositeEncoder.z(serialDescriptor) || value.ok) {
@@ -124,7 +124,7 @@ public final class AiQuotaResponse {
         @Override
         public final AiQuotaResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             AiQuotaDto aiQuotaDto = null;
             int decoding = 1;
             boolean ok = false;

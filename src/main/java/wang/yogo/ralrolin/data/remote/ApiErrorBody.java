@@ -111,7 +111,7 @@ public final class ApiErrorBody {
 
         public final void serialize(Encoder encoder, ApiErrorBody value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 compositeEncoder = encoder.a(serialDescriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(serialDescriptor));
             // "unknown" is the constructor's fallback, so an error equal to it is left out unless
             // z reports true. An absent field and an explicit "unknown" decode to equal objects.
             if (compositeEncoder.z(serialDescriptor) || !j_2.a(value.error, "unknown")) {
@@ -140,7 +140,7 @@ public final class ApiErrorBody {
         @Override
         public final ApiErrorBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String message = null;
             boolean decoding = true;
             int seenMask = 0;

@@ -64,7 +64,7 @@ public final class BindPartnerRequest {
 
         public final void serialize(Encoder encoder, BindPartnerRequest value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 compositeEncoder = encoder.a(serialDescriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(serialDescriptor));
             // "action" is always written, so it must be non-null. "code" is written only when
             // non-null, unless z reports true.
             compositeEncoder.x(serialDescriptor, 0, value.action);
@@ -88,7 +88,7 @@ public final class BindPartnerRequest {
         @Override
         public final BindPartnerRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String action = null;
             boolean decoding = true;
             int seenMask = 0;

@@ -131,7 +131,7 @@ public final class BindPartnerResponse {
 
         public final void serialize(Encoder encoder, BindPartnerResponse value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 compositeEncoder = encoder.a(serialDescriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(serialDescriptor));
             // false for ok is the constructor default, so it is omitted unless z reports true. The
             // same rule applies to the null fields and to ttlSeconds 0 below.
             if (compositeEncoder.z(serialDescriptor) || value.ok) {
@@ -168,7 +168,7 @@ public final class BindPartnerResponse {
         @Override
         public final BindPartnerResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             boolean ok = false;
             int ttlSeconds = 0;
             int seenMask = 0;

@@ -129,7 +129,7 @@ public final class DriftCountsDto {
         @java.lang.Override()
         public final DriftCountsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            UiState input = decoder.a(descriptor);
+            UiState input = new UiState(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             int toast = 0;
@@ -167,7 +167,7 @@ public final class DriftCountsDto {
 
         public final void serialize(Encoder encoder, DriftCountsDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // 0 is the default, so a zero count is skipped unless defaults are forced. Decoding
             // restores it through the seenMask constructor.
             if (output.shouldEncodeElementDefault(descriptor) || value.toast != 0) {

@@ -118,7 +118,7 @@ public final class DriftReceiptResponse {
         @java.lang.Override()
         public final DriftReceiptResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            UiState input = decoder.a(descriptor);
+            UiState input = new UiState(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             boolean ok = false;
@@ -154,7 +154,7 @@ public final class DriftReceiptResponse {
 
         public final void serialize(Encoder encoder, DriftReceiptResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (output.shouldEncodeElementDefault(descriptor) || value.ok) {
                 output.encodeBooleanElement(descriptor, 0, value.ok);
             }

@@ -111,7 +111,7 @@ public final class DriftReplyRequest {
         @java.lang.Override()
         public final DriftReplyRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            UiState input = decoder.a(descriptor);
+            UiState input = new UiState(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenMask = 0;
             java.lang.String bottleId = null;
@@ -140,7 +140,7 @@ public final class DriftReplyRequest {
 
         public final void serialize(Encoder encoder, DriftReplyRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Both are written unconditionally because neither element has a default to omit.
             output.encodeStringElement(descriptor, 0, value.bottleId);
             output.encodeStringElement(descriptor, 1, value.action);

@@ -131,7 +131,7 @@ public final class DriftReplyResponse {
         @java.lang.Override()
         public final DriftReplyResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            UiState input = decoder.a(descriptor);
+            UiState input = new UiState(decoder.beginStructure(descriptor));
             // Example: input with only ok and counts gives seenMask 1 | 8 = 9, so bottleId and
             // action become "".
             int seenMask = 0;
@@ -175,7 +175,7 @@ public final class DriftReplyResponse {
 
         public final void serialize(Encoder encoder, DriftReplyResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // false is the default for ok, so only true is written unless defaults are forced.
             if (output.shouldEncodeElementDefault(descriptor) || value.ok) {
                 output.encodeBooleanElement(descriptor, 0, value.ok);

@@ -117,7 +117,7 @@ public final class DriftThrowRequest {
         @java.lang.Override()
         public final DriftThrowRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            UiState input = decoder.a(descriptor);
+            UiState input = new UiState(decoder.beginStructure(descriptor));
             // Index 1 holds the list serializer shared with serialize and childSerializers. Index
             // 0 is null because the string is read through decodeStringElement.
             KSerializer[] childSerializers = DriftThrowRequest.$childSerializers;
@@ -151,7 +151,7 @@ public final class DriftThrowRequest {
 
         public final void serialize(Encoder encoder, DriftThrowRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.moodType);
             // The same list serializer instance is used as in deserialize, so both directions
             // agree on the element format.

@@ -125,7 +125,7 @@ public final class DriftThrowResponse {
       w2.j_2.f(encoder, "encoder");
       w2.j_2.f(value, "value");
       SerialDescriptor descriptor = this.getDescriptor();
-      q_2 c = encoder.a(descriptor);
+      q_2 c = new q_2(encoder.beginStructure(descriptor));
       // 与默认值相同的字段只在编码器要求时才写出
       if (c.z(descriptor) || value.ok) {
         c.q(descriptor, 0, value.ok);
@@ -144,7 +144,7 @@ public final class DriftThrowResponse {
         kotlinx.serialization.encoding.Decoder decoder) {
       w2.j_2.f(decoder, "decoder");
       SerialDescriptor descriptor = this.getDescriptor();
-      a_2 c = decoder.a(descriptor);
+      a_2 c = new a_2(decoder.beginStructure(descriptor));
       // These starting values never reach a field that was absent, because the constructor ignores
       // an argument whose mask bit is clear.
       int mask = 0;

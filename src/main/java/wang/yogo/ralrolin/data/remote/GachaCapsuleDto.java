@@ -149,7 +149,7 @@ public final class GachaCapsuleDto {
       w2.j_2.f(encoder, "encoder");
       w2.j_2.f(value, "value");
       SerialDescriptor descriptor = this.getDescriptor();
-      q_2 c = encoder.a(descriptor);
+      q_2 c = new q_2(encoder.beginStructure(descriptor));
       KSerializer[] fieldSerializers = GachaCapsuleDto.fieldSerializers;
       // 与默认值相同的字段只在编码器要求时才写出
       if (c.z(descriptor) || !w2.j_2.a(value.moodType, "happy")) {
@@ -173,7 +173,7 @@ public final class GachaCapsuleDto {
         kotlinx.serialization.encoding.Decoder decoder) {
       w2.j_2.f(decoder, "decoder");
       SerialDescriptor descriptor = this.getDescriptor();
-      a_2 c = decoder.a(descriptor);
+      a_2 c = new a_2(decoder.beginStructure(descriptor));
       KSerializer[] fieldSerializers = GachaCapsuleDto.fieldSerializers;
       int mask = 0;
       String moodType = null;

@@ -115,7 +115,7 @@ public final class GachaRequest {
       w2.j_2.f(encoder, "encoder");
       w2.j_2.f(value, "value");
       SerialDescriptor descriptor = this.getDescriptor();
-      q_2 c = encoder.a(descriptor);
+      q_2 c = new q_2(encoder.beginStructure(descriptor));
       KSerializer[] fieldSerializers = GachaRequest.fieldSerializers;
       // There is no comparison against defaults here, so both fields are always written.
       c.x(descriptor, 0, value.moodType);
@@ -128,7 +128,7 @@ public final class GachaRequest {
         kotlinx.serialization.encoding.Decoder decoder) {
       w2.j_2.f(decoder, "decoder");
       SerialDescriptor descriptor = this.getDescriptor();
-      a_2 c = decoder.a(descriptor);
+      a_2 c = new a_2(decoder.beginStructure(descriptor));
       KSerializer[] fieldSerializers = GachaRequest.fieldSerializers;
       int mask = 0;
       String moodType = null;

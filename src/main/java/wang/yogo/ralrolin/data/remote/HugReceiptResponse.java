@@ -164,7 +164,7 @@ public final class HugReceiptResponse {
             j_2.f(encoder, "encoder");
             j_2.f(hugReceiptResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its constructor default is left out unless output.z returns true.
             // Decoding restores the same default, so a round trip still gives an equal object.
             if (output.z(serialDescriptor) || hugReceiptResponse.ok) {
@@ -197,7 +197,7 @@ public final class HugReceiptResponse {
         public final HugReceiptResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String date = null;
             String moodType = null;
             String tag = null;

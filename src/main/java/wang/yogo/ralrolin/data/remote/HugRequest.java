@@ -158,7 +158,7 @@ public final class HugRequest {
             j_2.f(encoder, "encoder");
             j_2.f(hugRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // The required fields are written every time, with no default check.
             output.x(serialDescriptor, 0, hugRequest.moodType);
             output.x(serialDescriptor, 1, hugRequest.tag);
@@ -181,7 +181,7 @@ public final class HugRequest {
         public final HugRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String moodType = null;
             String tag = null;
             String action = null;

@@ -149,7 +149,7 @@ public final class HugResponse {
             j_2.f(encoder, "encoder");
             j_2.f(hugResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // Each field is skipped when it holds its default (false, null, 0 or "") unless
             // output.z returns true. These defaults match the constructor's, so an omitted field
             // decodes back to the same value.
@@ -181,7 +181,7 @@ public final class HugResponse {
         public final HugResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             boolean ok = false;
             int hugCount = 0;

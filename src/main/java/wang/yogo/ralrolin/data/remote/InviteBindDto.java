@@ -132,7 +132,7 @@ public final class InviteBindDto {
             j_2.f(encoder, "encoder");
             j_2.f(inviteBindDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // Fields equal to their defaults (false, 0, 0, "") are left out unless output.z
             // returns true.
             if (output.z(serialDescriptor) || inviteBindDto.applied) {
@@ -159,7 +159,7 @@ public final class InviteBindDto {
         public final InviteBindDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int inviteeDays = 0;
             int inviterDays = 0;

@@ -175,7 +175,7 @@ public final class InviteInfoDto {
 
         public final void serialize(Encoder encoder, InviteInfoDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.beginStructure(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             boolean encodeInviteCode = output.z(serialDescriptor);
             String inviteCode = value.inviteCode;
             // An empty inviteCode is left out unless encodeInviteCode is true. A reader then

@@ -160,7 +160,7 @@ public final class InviteNextSkinDto {
 
         public final void serialize(Encoder encoder, InviteNextSkinDto value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.beginStructure(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             boolean encodeSkinId = output.z(serialDescriptor);
             String skinId = value.skinId;
             // A null skinId, and a threshold or remaining of 0, are written only when the matching

@@ -187,7 +187,7 @@ public final class LoginRequest {
 
         public final void serialize(Encoder encoder, LoginRequest value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.beginStructure(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             boolean encodeSyncKey = output.z(serialDescriptor);
             String syncKey = value.syncKey;
             // Each field is written only when non-null or when its encode flag is set.

@@ -165,7 +165,7 @@ public final class LoginResponse {
 
         public final void serialize(Encoder encoder, LoginResponse value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.beginStructure(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // token and user are written unconditionally. Every encoded LoginResponse therefore
             // carries both keys and passes the required check when read back.
             output.x(serialDescriptor, 0, value.token);

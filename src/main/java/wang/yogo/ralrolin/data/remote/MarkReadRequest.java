@@ -63,7 +63,7 @@ public final class MarkReadRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = MarkReadRequest.Companion;
             // ids 为 null 时只在要求输出默认值时才写出
             if (output.z(serialDescriptor) || value.ids != null) {
@@ -91,7 +91,7 @@ public final class MarkReadRequest {
         public final MarkReadRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MarkReadRequest.idsSerializers;
             List list = null;
             int reading = 1;

@@ -60,7 +60,7 @@ public final class MarkReadResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // 默认值只在要求输出默认值时才写出
             if (output.z(serialDescriptor) || value.ok) {
                 output.q(serialDescriptor, 0, value.ok);
@@ -93,7 +93,7 @@ public final class MarkReadResponse {
         public final MarkReadResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean ok = false;
             int mask = 0;
             boolean reading = true;

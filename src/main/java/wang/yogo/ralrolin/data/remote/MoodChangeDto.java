@@ -83,7 +83,7 @@ public final class MoodChangeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // Required elements (0, 1, 6 and 7) are always written; only optional ones can be
             // skipped.
             output.x(serialDescriptor, 0, value.id);
@@ -135,7 +135,7 @@ public final class MoodChangeDto {
         public final MoodChangeDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MoodChangeDto.fieldSerializers;
             // These locals start at zero or null. For a missing optional field the constructor
             // replaces them with defaults, so for example moodScore never keeps this 0.

@@ -55,7 +55,7 @@ public final class NicknameRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // Always written, because a required element has no default to skip.
             output.x(serialDescriptor, 0, value.nickname);
             output.y(serialDescriptor);
@@ -80,7 +80,7 @@ public final class NicknameRequest {
         public final NicknameRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String nickname = null;
             int reading = 1;
             int mask = 0;

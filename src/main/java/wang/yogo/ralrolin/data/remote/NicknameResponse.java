@@ -60,7 +60,7 @@ public final class NicknameResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // 默认值只在要求输出默认值时才写出
             if (output.z(serialDescriptor) || value.ok) {
                 output.q(serialDescriptor, 0, value.ok);
@@ -92,7 +92,7 @@ public final class NicknameResponse {
         public final NicknameResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String nickname = null;
             boolean ok = false;
             int mask = 0;

@@ -94,7 +94,7 @@ public final class NotificationDto {
         public final NotificationDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // mask records which indices were actually decoded. Fields still holding these
             // placeholders are replaced by defaults in the mask constructor, so these zeros and
             // nulls never reach the object.
@@ -178,7 +178,7 @@ public final class NotificationDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(notificationDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(serialDescriptor));
             // id is always written because it has no default.
             compositeEncoder.x(serialDescriptor, 0, notificationDto.id);
             // Each optional field is written only when z(...) returns true or the value differs

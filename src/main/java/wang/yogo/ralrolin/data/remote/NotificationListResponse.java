@@ -74,7 +74,7 @@ public final class NotificationListResponse {
         public final NotificationListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = NotificationListResponse.$childSerializers;
             List items = null;
             boolean decoding = true;
@@ -119,7 +119,7 @@ public final class NotificationListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(notificationListResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = NotificationListResponse.Companion;
             // ok is written only when true or when z(...) returns true. false is left out because
             // it is the decode default.

@@ -77,7 +77,7 @@ public final class PartnerCapsuleDto {
         public final PartnerCapsuleDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int isDeleted = 0;
             String id = null;
@@ -128,7 +128,7 @@ public final class PartnerCapsuleDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(partnerCapsuleDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.x(serialDescriptor, 0, partnerCapsuleDto.id);
             // mood_type is left out when it equals "calm", its decode default. Any other value,
             // including "", is written.

@@ -59,7 +59,7 @@ public final class PartnerInfoDto {
         public final PartnerInfoDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean decoding = true;
             int mask = 0;
@@ -97,7 +97,7 @@ public final class PartnerInfoDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(partnerInfoDto, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            q_2 compositeEncoder = new q_2(encoder.beginStructure(serialDescriptor));
             // Each field is left out when it equals its decode default ("" for id, "TA" for
             // nickname), unless z(...) returns true. An empty nickname is therefore written.
             if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(partnerInfoDto.id, "")) {

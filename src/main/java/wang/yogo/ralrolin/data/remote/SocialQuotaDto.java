@@ -106,7 +106,7 @@ public final class SocialQuotaDto {
     }
 
     @c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -143,7 +143,7 @@ public final class SocialQuotaDto {
         public final SocialQuotaDto deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             int i2 = 0;
             int i3 = 0;
@@ -191,7 +191,7 @@ public final class SocialQuotaDto {
             j_2.f(encoder, "encoder");
             j_2.f(socialQuotaDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it differs from its default or the check before it
             // returns true, so a default-valued quota may encode with keys missing. Deserialize
             // restores those keys from the mask.

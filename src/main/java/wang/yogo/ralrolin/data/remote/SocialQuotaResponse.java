@@ -73,7 +73,7 @@ public final class SocialQuotaResponse {
     }
 
     @c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -106,7 +106,7 @@ public final class SocialQuotaResponse {
         public final SocialQuotaResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int i = 0;
             boolean z = false;
             boolean z2 = true;
@@ -140,7 +140,7 @@ public final class SocialQuotaResponse {
             j_2.f(encoder, "encoder");
             j_2.f(socialQuotaResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // ok is written only when true, and quota only when non-null, unless the check before
             // each returns true. Those skipped values equal the constructor defaults, so a round
             // trip keeps them.

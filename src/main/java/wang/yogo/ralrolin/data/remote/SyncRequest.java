@@ -84,7 +84,7 @@ public final class SyncRequest {
     }
 
     @i2.c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -115,7 +115,7 @@ public final class SyncRequest {
         public final SyncRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = SyncRequest.serializers;
             List list = null;
             long j = 0;
@@ -149,7 +149,7 @@ public final class SyncRequest {
             j_2.f(encoder, "encoder");
             j_2.f(syncRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             // There is no default check: both fields are written on every encode, matching their
             // required status.
             output.w(serialDescriptor, 0, SyncRequest.serializers[0], syncRequest.changes);

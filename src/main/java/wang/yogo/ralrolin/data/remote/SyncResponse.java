@@ -136,7 +136,7 @@ public final class SyncResponse {
     }
 
     @i2.c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -174,7 +174,7 @@ public final class SyncResponse {
         public final SyncResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = SyncResponse.serializers;
             boolean z = true;
             int i = 0;
@@ -222,7 +222,7 @@ public final class SyncResponse {
             j_2.f(encoder, "encoder");
             j_2.f(syncResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            q_2 output = new q_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SyncResponse.Companion;
             // Each field is skipped when it equals its constructor default (false, 0, u_2.d,
             // u_2.d, 0) unless the check before it returns true. A default-valued reply may

@@ -193,7 +193,7 @@ public final class UserDto {
         @Override
         public UserDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String email = null;
             String syncKey = null;
             String id = null;
@@ -266,7 +266,7 @@ public final class UserDto {
 
         public void serialize(Encoder encoder, UserDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            q_2 output = encoder.a(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
             // id is written unconditionally because it has no default to fall back on.
             output.x(descriptor, 0, value.userId);
             // Each optional field is written only when output.z(descriptor) is true or the value

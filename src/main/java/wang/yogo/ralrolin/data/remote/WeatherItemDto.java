@@ -127,7 +127,7 @@ public final class WeatherItemDto {
         @Override
         public WeatherItemDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String moodType = null;
             String tag = null;
             int userCount = 0;
@@ -168,7 +168,7 @@ public final class WeatherItemDto {
 
         public void serialize(Encoder encoder, WeatherItemDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            q_2 output = encoder.a(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
             // A field is written only when output.z(descriptor) is true or it differs from the
             // constructor default. For example, a zero hugCount is left out and reads back as 0.
             if (output.z(descriptor) || !Intrinsics.areEqual(value.moodType, "calm")) {

@@ -99,7 +99,7 @@ public final class WeatherResponse {
         @Override
         public WeatherResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = WeatherResponse.serializers;
             String date = null;
             List items = null;
@@ -135,7 +135,7 @@ public final class WeatherResponse {
 
         public void serialize(Encoder encoder, WeatherResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            q_2 output = encoder.a(descriptor);
+            q_2 output = new q_2(encoder.beginStructure(descriptor));
             // false is the constructor default, so ok is written only when true or when
             // output.z(descriptor) holds.
             if (output.z(descriptor) || value.ok) {
