@@ -1,6 +1,6 @@
 package app.mood.repository
 
-import api.ComfortApi
+import app.ralrolin.network.ComfortApi
 import app.ralrolin.data.UserPrefsRepository
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope

@@ -2,9 +2,10 @@ package app.mood.repository
 
 import app.mood.Mood
 import app.mood.Persona
-import app.mood.api.ApiClient
-import app.mood.api.ApiException
-import app.mood.api.ComfortApi
+import app.mood.PersonaLookup
+import app.ralrolin.network.ApiClient
+import app.ralrolin.network.ApiException
+import app.ralrolin.network.ComfortApi
 import wang.yogo.ralrolin.data.remote.AiQuotaDto
 
 class ComfortRepository(private val api: ComfortApi) {
@@ -35,21 +36,21 @@ class ComfortRepository(private val api: ComfortApi) {
             val text = response.comfortText.trim()
             // A blank or whitespace-only reply is replaced by the persona fallback, but the quota
             // from the response is kept.
-            AiInstantReply(text.ifBlank { fallbackText(persona) }, response.aiQuota)
+            AiInstantReply(text.ifBlank { fallbackText(persona) }, response.aiQuota, false)
         } catch (e: ApiException) {
             // Only quota exhaustion shows the server's message and sets the flag; every other API
             // error falls back with no quota.
-            if (e.errorCode == "ai_quota_exhausted") {
+            if (e.code == "ai_quota_exhausted") {
                 AiInstantReply(
-                    text = e.message ?: QUOTA_EXHAUSTED_MESSAGE,
-                    quota = e.quota,
-                    quotaExhausted = true,
+                    e.message ?: QUOTA_EXHAUSTED_MESSAGE,
+                    e.quota,
+                    true,
                 )
             } else {
-                AiInstantReply(fallbackText(persona), null)
+                AiInstantReply(fallbackText(persona), null, false)
             }
         } catch (e: Exception) {
-            AiInstantReply(fallbackText(persona), null)
+            AiInstantReply(fallbackText(persona), null, false)
         }
     }
 
@@ -77,12 +78,12 @@ class ComfortRepository(private val api: ComfortApi) {
             ComfortResult(
                 title = title,
                 subtitle = subtitle,
-                persona = Persona.findPersona(response.persona),
+                persona = PersonaLookup.findPersona(response.persona),
             )
         } catch (e: ApiException) {
             // Only offline errors (code 0) fall back; other API errors and all non-API exceptions
             // reach the caller.
-            if (e.code == OFFLINE_CODE) fallbackResult(persona) else throw e
+            if (e.status == OFFLINE_CODE) fallbackResult(persona) else throw e
         }
     }
 

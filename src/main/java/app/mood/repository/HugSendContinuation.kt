@@ -1,6 +1,6 @@
 package app.mood.repository
 
-import s3.ComfortApi
+import app.ralrolin.network.ComfortApi
 import app.mood.Mood
 import wang.yogo.ralrolin.data.remote.HugRequest
 

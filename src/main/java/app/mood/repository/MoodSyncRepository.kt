@@ -1,8 +1,8 @@
 package app.mood.repository
 
-import api.ApiClient
-import api.ApiException
-import api.ComfortApi
+import app.ralrolin.network.ApiClient
+import app.ralrolin.network.ApiException
+import app.ralrolin.network.ComfortApi
 import app.ralrolin.data.RalroLinRepository
 import app.ralrolin.data.MoodDao
 import app.ralrolin.data.MoodRecordEntity

@@ -1,9 +1,9 @@
 package app.mood.repository
 
 import app.mood.NicknameGenerator
-import app.mood.network.ApiClient
-import app.mood.network.ApiException
-import app.mood.network.ComfortApi
+import app.ralrolin.network.ApiClient
+import app.ralrolin.network.ApiException
+import app.ralrolin.network.ComfortApi
 import wang.yogo.ralrolin.data.remote.NicknameRequest
 import wang.yogo.ralrolin.data.remote.NicknameResponse
 

@@ -1,6 +1,6 @@
 package app.mood.repository
 
-import s3.ComfortApi
+import app.ralrolin.network.ComfortApi
 
 /**
  * No token is sent, and the page number reaches the API unchecked, even negative.

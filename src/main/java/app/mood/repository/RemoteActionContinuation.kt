@@ -1,6 +1,6 @@
 package app.mood.repository
 
-import s3.ComfortApi
+import app.ralrolin.network.ComfortApi
 import wang.yogo.ralrolin.data.remote.BindPartnerRequest
 import wang.yogo.ralrolin.data.remote.MarkReadRequest
 

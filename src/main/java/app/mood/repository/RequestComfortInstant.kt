@@ -1,6 +1,6 @@
 package app.mood.repository
 
-import api.ComfortApi
+import app.ralrolin.network.ComfortApi
 import app.mood.Mood
 import app.mood.Persona
 import wang.yogo.ralrolin.data.remote.ComfortRequest
