@@ -4,6 +4,7 @@ import java.io.IOException
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import wang.yogo.ralrolin.data.remote.ApiErrorBody
@@ -24,7 +25,7 @@ object ApiClient {
         return Retrofit.Builder()
             .baseUrl(if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/")
             .client(client)
-            .addConverterFactory(DtoConverterFactory(json, MediaType.get("application/json")))
+            .addConverterFactory(json.asConverterFactory(MediaType.get("application/json")))
             .build()
             .create(ComfortApi::class.java)
     }
