@@ -2,7 +2,7 @@ package app.social
 
 import app.feedback.SealAction
 import app.mood.repository.DriftBottle
-import app.api.ApiException
+import app.ralrolin.network.ApiException
 import app.mood.repository.UserRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update

@@ -1,7 +1,7 @@
 package app.social
 
-import api.ApiClient
-import api.ApiException
+import app.ralrolin.network.ApiClient
+import app.ralrolin.network.ApiException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import model.Idle

@@ -1,6 +1,6 @@
 package app.social
 
-import app.api.ApiException
+import app.ralrolin.network.ApiException
 import app.mood.repository.UserRepository
 import kotlinx.coroutines.flow.update
 

@@ -1,6 +1,6 @@
 package app.social
 
-import app.api.ApiException
+import app.ralrolin.network.ApiException
 import app.feedback.SealAction
 import app.feedback.SoundPlayer
 import app.mood.repository.RalrolinRepository

@@ -1,6 +1,6 @@
 package app.social
 
-import api.ApiException
+import app.ralrolin.network.ApiException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import app.mood.AppUser

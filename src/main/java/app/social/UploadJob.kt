@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import app.mood.repository.DriftCounts
 import app.mood.repository.DriftRepository
-import s3.ApiException
+import app.ralrolin.network.ApiException
 import app.mood.MoodRecord
 import app.feedback.playMoodSound
 
