@@ -5,4 +5,6 @@ public final class HashHelper {
     private HashHelper() {}
 
     public static int hashInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    public static int addIntHash(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
 }

@@ -1,5 +1,6 @@
 package y2;
 
+import androidx.room.util.StringUtil;
 import kotlin.math.MathKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,4 +14,6 @@ public final class a_2 {
     public static int Q(float value) { return MathKt.roundToInt(value); }
 
     public static long R(double value) { return MathKt.roundToLong(value); }
+
+    public static void t(int count, StringBuilder builder) { StringUtil.appendPlaceholders(builder, count); }
 }

@@ -26,7 +26,7 @@ public final class SchemaDelegate {
   // 0 selects the WorkManager schema, any other value the RalroLin schema.
   public int variant;
 
-  public t_2 database;
+  public androidx.room.RoomDatabase database;
 
   public SchemaDelegate(RalroLinDatabase_Impl database) {
     this(2);

@@ -14,17 +14,17 @@ import wang.yogo.ralrolin.data.local.RalroLinDatabase_Impl;
  * Unit.
  */
 public final class DeleteAllCallable implements Callable {
-    public final RalroLinRepository repository;
+    public final PartnerDao repository;
 
-    public DeleteAllCallable(RalroLinRepository repository) {
+    public DeleteAllCallable(PartnerDao repository) {
         this.repository = repository;
     }
 
     @Override
     public final Object call() {
-        RalroLinRepository repository = this.repository;
+        PartnerDao repository = this.repository;
         SharedSQLiteStatement statement = (DeleteAllStatement) repository.deleteAllStatement;
-        RoomDatabase database = (RalroLinDatabase_Impl) repository.database;
+        RoomDatabase database = (RalroLinDatabase_Impl) repository.db;
         // The statement is acquired outside the transaction and released in the outer finally, so
         // it goes back even if begin or the update throws.
         SupportSQLiteStatement stmt = statement.acquire();

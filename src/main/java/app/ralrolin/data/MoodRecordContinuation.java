@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sync.RecordSync;
 
 public final class MoodRecordContinuation extends ContinuationImpl {
-    public RalroLinRepository repository;
+    public PartnerDao repository;
     public List records;
     public Object result;
     public int label;

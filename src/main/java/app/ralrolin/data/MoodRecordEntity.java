@@ -69,13 +69,13 @@ public final class MoodRecordEntity {
      * 转为领域对象；心情类型无法识别时返回 null
      */
     public final MoodRecord toDomain() {
-        Mood mood = MoodLookup.fromType(this.moodType);
+        Mood mood = MoodLookup.findMood(this.moodType);
         // Unknown mood types give null instead of an exception, so every caller must handle a null
         // record.
         if (mood == null) {
             return null;
         }
-        List tags = TagListCodec.decode(tagsJson);
+        List tags = TagListCodec.parse(tagsJson);
         // Any nonzero value counts as deleted, not only 1.
         boolean deleted = isDeleted != 0;
         long recordedAt = this.recordedAt;

@@ -18,7 +18,7 @@ import y2.a_2;
 
 /**
  * kind picks the operation and fixes the casts. owner is a MoodDao for 0 and 1, a
- * PartnerCapsuleDao for 2 and 3, and a RxDao for 4 and above. A mismatched owner or argument fails
+ * PartnerDao for 2 and 3, and a RxDao for 4 and above. A mismatched owner or argument fails
  * with ClassCastException.
  */
 public final class RalroLinDaoCallable implements Callable {
@@ -82,7 +82,7 @@ public final class RalroLinDaoCallable implements Callable {
             return i2.z_2.a;
          }
          case 2: {
-            PartnerCapsuleDao capsuleDao = (PartnerCapsuleDao)this.owner;
+            PartnerDao capsuleDao = (PartnerDao)this.owner;
             t_2 database = (RalroLinDatabase_Impl)capsuleDao.db;
             database.c();
 
@@ -115,7 +115,7 @@ public final class RalroLinDaoCallable implements Callable {
          }
          case 3: {
             // The query is not released here. finalize calls h() on it for kind 3.
-            Cursor cursor = c_2.U((RalroLinDatabase_Impl)((PartnerCapsuleDao)this.owner).db, (z_2)this.argument, false);
+            Cursor cursor = c_2.U((RalroLinDatabase_Impl)((PartnerDao)this.owner).db, (z_2)this.argument, false);
 
             try {
                int idIndex = l_2.o0(cursor, "id");
