@@ -6,5 +6,11 @@ public final class ComposeNodeFactory {
 
     public static int combineHash(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 
+    public static int addStringHash(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+
+    public static int addLongHash(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+
     public static String appendAndClose(StringBuilder sb, String value, String tail) { return sb.append(value).append(tail).toString(); }
+
+    public static String finishWithInt(StringBuilder sb, int value, String tail) { return sb.append(value).append(tail).toString(); }
 }
