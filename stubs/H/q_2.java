@@ -238,7 +238,14 @@ public class q_2 {
     /** Updater.set: records the value on the current node by its key. */
     public void set(Object value, Object key) {
         UiNode node = nodes.peek();
-        if (value instanceof UiNode.Recordable) {
+        if (value instanceof T.o_2) {
+            node.modifier = value;
+            java.util.List<T.o_2> elements = new java.util.ArrayList<>();
+            ((T.o_2) value).elements(elements);
+            for (T.o_2 element : elements) {
+                if (element instanceof UiNode.Recordable) ((UiNode.Recordable) element).record(node);
+            }
+        } else if (value instanceof UiNode.Recordable) {
             ((UiNode.Recordable) value).record(node);
         }
     }

@@ -1,0 +1,5 @@
+package T;
+
+/** Stand-in for androidx.compose.ui.Alignment. */
+public interface c_2 {
+}

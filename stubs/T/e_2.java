@@ -1,0 +1,5 @@
+package T;
+
+/** Stand-in for Alignment.Horizontal. */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package T;
+
+/** Stand-in for Alignment.Vertical. */
+public interface f {
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in for Arrangement.Vertical. */
+public interface d_2 {
+}
