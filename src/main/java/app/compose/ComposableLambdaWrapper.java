@@ -19,21 +19,21 @@ public final class ComposableLambdaWrapper extends w2.k_2 implements v2.e_2 {
      * B.n_2 and content to T.o_2, and those casts fail.
      */
     public ComposableLambdaWrapper(long l, A0.L_2 style, v2.e_2 content, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.longParam = l;
         this.firstParam = style;
         this.secondParam = content;
         this.changed = changed;
-        super(2);
     }
 
     public ComposableLambdaWrapper(B.n_2 state, T.o_2 modifier, long l, int changed) {
+        super(2);
         this.kind = 2;
         this.firstParam = state;
         this.secondParam = modifier;
         this.longParam = l;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -27,16 +27,16 @@ public final class ComposableSlot extends w2.k_2 implements v2.e_2 {
     public final Object third;
 
     public ComposableSlot(Object first, Object second, Object third, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        i2.z_2 unit = i2.z_2.a;
+        Object unit = i2.z_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -11,8 +11,8 @@ public final class ValueProperty extends w2.m_2 implements C2.c_2 {
     public final int kind;
 
     public ValueProperty(int flags, int kind, Class owner, Object receiver, String name, String signature) {
-        this.kind = kind;
         super(receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override

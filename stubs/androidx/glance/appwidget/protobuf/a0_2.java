@@ -9,4 +9,9 @@ public final class a0_2 {
     private a0_2() {}
 
     public static Randomizer d(long seed) { return new Randomizer(RandomKt.Random(seed)); }
+
+    /** Packs two floats into one long (Size(width, height), Offset(x, y)). */
+    public static long f(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
 }

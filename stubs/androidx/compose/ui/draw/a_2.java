@@ -1,0 +1,17 @@
+package androidx.compose.ui.draw;
+
+/** Stand-in for DrawModifierKt: c(modifier, block) is drawBehind(block); nothing is drawn to pixels. */
+public final class a_2 {
+    private a_2() {}
+
+    public static T.o_2 c(T.o_2 modifier, v2.c_2 onDraw) {
+        return modifier.h(new DrawBehind(onDraw));
+    }
+
+    /** The drawBehind element. */
+    public static final class DrawBehind implements T.o_2 {
+        public final v2.c_2 onDraw;
+
+        DrawBehind(v2.c_2 onDraw) { this.onDraw = onDraw; }
+    }
+}

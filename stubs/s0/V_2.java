@@ -1,0 +1,5 @@
+package s0;
+
+/** Stand-in for the UriHandler handed to ProvideCommonCompositionLocals. */
+public class V_2 {
+}
