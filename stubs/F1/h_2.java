@@ -1,8 +1,17 @@
 package F1;
 
-/** Stand-in for the R8-merged class behind NavBackStackEntry (i is its id); also used as an animation spec. */
+/** Stand-in for the R8-merged class behind NavBackStackEntry: i is its id, destination its route. */
 public class h_2 {
-    public String i;
+    private static int next;
 
-    public h_2(String id) { this.i = id; }
+    public String i;
+    public final String destination;
+
+    public h_2(String destination) {
+        this.destination = destination;
+        this.i = destination + "#" + next++;
+    }
+
+    @Override
+    public String toString() { return "NavBackStackEntry(" + destination + ")"; }
 }

@@ -40,14 +40,14 @@ public final class a_2 implements v2.e_2, v2.f, Function4, Function5 {
         }
         if (composer != null) composer.S(key);
         try {
-            return invoke(block, args);
+            return invokeAny(block, args);
         } finally {
             if (composer != null) composer.p(false);
         }
     }
 
     /** Invokes a function object of any arity with the given arguments. */
-    public static Object invoke(Object block, Object... args) {
+    public static Object invokeAny(Object block, Object... args) {
         switch (args.length) {
             case 0: return ((Function0) block).invoke();
             case 1: return ((Function1) block).invoke(args[0]);
