@@ -24,4 +24,9 @@ public final class a_2 {
         composer.p(false);
         composer.close();
     }
+
+    /** Constraints.offset(horizontal, vertical): nothing is measured by the stand-in renderer, so the constraints pass through. */
+    public static long e0(int horizontal, int vertical, long constraints) {
+        return constraints;
+    }
 }
