@@ -226,6 +226,24 @@ public class q_2 {
     /** Adds a leaf node to the current node. */
     public UiNode emit(String type) { return nodes.peek().add(new UiNode(type)); }
 
+    /** Adds a leaf node with its modifier (whose clickable and other elements annotate it). */
+    public UiNode emit(String type, Object modifier) {
+        UiNode node = emit(type);
+        applyModifier(node, modifier);
+        return node;
+    }
+
+    /** Records a modifier's elements on a node. */
+    public static void applyModifier(UiNode node, Object modifier) {
+        if (!(modifier instanceof T.o_2)) return;
+        node.modifier = modifier;
+        java.util.List<T.o_2> elements = new java.util.ArrayList<>();
+        ((T.o_2) modifier).elements(elements);
+        for (T.o_2 element : elements) {
+            if (element instanceof UiNode.Recordable) ((UiNode.Recordable) element).record(node);
+        }
+    }
+
     /** Opens a container node (in its own group, keyed by its type); close it with {@link #close()}. */
     public UiNode open(String type) {
         UiNode node = new UiNode(type);
@@ -239,12 +257,7 @@ public class q_2 {
     public void set(Object value, Object key) {
         UiNode node = nodes.peek();
         if (value instanceof T.o_2) {
-            node.modifier = value;
-            java.util.List<T.o_2> elements = new java.util.ArrayList<>();
-            ((T.o_2) value).elements(elements);
-            for (T.o_2 element : elements) {
-                if (element instanceof UiNode.Recordable) ((UiNode.Recordable) element).record(node);
-            }
+            applyModifier(node, value);
         } else if (value instanceof UiNode.Recordable) {
             ((UiNode.Recordable) value).record(node);
         }

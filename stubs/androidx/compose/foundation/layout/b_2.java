@@ -1,0 +1,33 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for PaddingKt: f padding(all), g padding(horizontal, vertical), h padding$default(horizontal, vertical, mask). */
+public final class b_2 {
+    private b_2() {}
+
+    public static T.o_2 f(T.o_2 modifier, float all) { return modifier.h(new Padding(all, all, all, all)); }
+
+    public static T.o_2 g(T.o_2 modifier, float horizontal, float vertical) {
+        return modifier.h(new Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static T.o_2 h(T.o_2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return modifier.h(new Padding(h, v, h, v));
+    }
+
+    /** A padding element (start, top, end, bottom in dp). */
+    public static final class Padding implements T.o_2 {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for SizeKt: b fillMaxWidth(fraction), c height(dp), i size(dp), l Modifier.height(dp). Nothing is measured; sizes are kept on the modifier. */
+public final class c_2 {
+    private c_2() {}
+
+    public static T.o_2 b(T.o_2 modifier, float fraction) { return modifier.h(new Size("fillMaxWidth", fraction)); }
+
+    public static T.o_2 c(T.o_2 modifier, float height) { return modifier.h(new Size("height", height)); }
+
+    public static T.o_2 i(T.o_2 modifier, float size) { return modifier.h(new Size("size", size)); }
+
+    public static T.o_2 l(float height) { return new Size("height", height); }
+
+    /** A size element: its kind and value. */
+    public static final class Size implements T.o_2 {
+        public final String kind;
+        public final float value;
+
+        Size(String kind, float value) {
+            this.kind = kind;
+            this.value = value;
+        }
+    }
+}
