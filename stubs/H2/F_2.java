@@ -16,4 +16,10 @@ public final class F_2 {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT, block);
     }
+
+    /** CoroutineScope(context): a Job is added when the context has none. */
+    public static M2.e_2 b(CoroutineContext context) {
+        CoroutineContext withJob = context.get(Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
+        return new M2.e_2(withJob);
+    }
 }

@@ -13,4 +13,7 @@ public final class a_2 {
     public static int Q(float value) { return MathKt.roundToInt(value); }
 
     public static long R(double value) { return MathKt.roundToLong(value); }
+
+    /** Compose IntOffset(x, y) packing. */
+    public static long e(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
 }

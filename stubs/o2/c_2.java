@@ -1,0 +1,14 @@
+package o2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name: p(result) is invokeSuspend. */
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation completion) { super(completion); }
+
+    public abstract Object p(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) { return p(result); }
+}
