@@ -46,8 +46,6 @@ public final class UiNode {
         for (UiNode c : children) c.collectText(sb);
     }
 
-    public boolean clickable() { return onClick != null || onValueChange != null && checked != null; }
-
     public void print(StringBuilder sb, int depth) {
         sb.append("  ".repeat(depth)).append(type);
         if (text != null) sb.append(" \"").append(text).append('"');

@@ -1,8 +1,7 @@
 package H;
 
-/** Stand-in for SnapshotMutableStateImpl: a plain holder; each write bumps {@link #writes}. */
+/** Stand-in for SnapshotMutableStateImpl: a plain holder. */
 public class k0_2 implements d0_2 {
-    public static int writes;
     private Object value;
 
     public k0_2(Object value) { this.value = value; }
@@ -13,7 +12,6 @@ public class k0_2 implements d0_2 {
     @Override
     public void setValue(Object value) {
         this.value = value;
-        writes++;
     }
 
     @Override
