@@ -16,4 +16,7 @@ public final class a_2 {
     public static long R(double value) { return MathKt.roundToLong(value); }
 
     public static void t(int count, StringBuilder builder) { StringUtil.appendPlaceholders(builder, count); }
+
+    /** Compose IntOffset(x, y) packing. */
+    public static long e(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
 }
