@@ -19,7 +19,7 @@ public final class Screen {
 
     /** Composes the content once with a fresh composer. */
     public static Screen show(BiConsumer<q_2, Integer> content) {
-        return new Screen(new q_2(), content).recompose();
+        return new Screen(new Composer(), content).recompose();
     }
 
     /** Runs the whole content again; remembered slots carry over. */

@@ -1,4 +1,4 @@
 package core;
 
 /** Stand-in for kotlin.Function under an invented name. */
-public interface Invokable<R> extends kotlin.Function<R> {}
+public interface Invokable<R> extends FunctionMarker<R> {}

@@ -6,8 +6,21 @@ public final class a_2 {
 
     public static T.o_2 b(T.o_2 modifier, long color, Object shape) { return modifier.h(new Background(color, shape)); }
 
+    /** background(color, shape) seen under the invented modifier name. */
+    public static ui.ModifierChain b(ui.ModifierChain modifier, long color, Object shape) { return ui.ModifierChain.of(b((T.o_2) modifier, color, shape)); }
+
+    /** background$default(brush, shape, alpha, mask): a background painted with a brush. */
+    public static ui.ModifierChain a(ui.ModifierChain modifier, Object brush, Object shape, int mask) {
+        return ui.ModifierChain.of(modifier.h(new Background(0L, shape)));
+    }
+
     public static T.o_2 e(T.o_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return modifier.h(new Clickable((mask & 1) != 0 || enabled, onClick));
+    }
+
+    /** clickable(enabled, label, onClick) seen under the invented modifier name. */
+    public static ui.ModifierChain e(ui.ModifierChain modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return ui.ModifierChain.of(e((T.o_2) modifier, enabled, onClickLabel, onClick, mask));
     }
 
     /** A background element. */

@@ -9,6 +9,7 @@ public enum Persona {
     ZEN("zen", "佛系", "🧘", "宇宙能量，把焦虑看淡一点");
 
     public static final a_2<Persona> entries = new a_2<>(values());
+    public static final java.util.List<Persona> ALL = entries;
 
     public final String key;
     public final String displayName;

@@ -10,10 +10,26 @@ public final class b_2 {
         return modifier.h(new Padding(horizontal, vertical, horizontal, vertical));
     }
 
+    /** padding(horizontal, vertical) seen under the invented modifier name. */
+    public static ui.ModifierChain g(ui.ModifierChain modifier, float horizontal, float vertical) {
+        return ui.ModifierChain.of(g((T.o_2) modifier, horizontal, vertical));
+    }
+
     public static T.o_2 h(T.o_2 modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return modifier.h(new Padding(h, v, h, v));
+    }
+
+    /** padding$default(horizontal, vertical, mask) seen under the invented modifier name. */
+    public static ui.ModifierChain h(ui.ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return ui.ModifierChain.of(h((T.o_2) modifier, horizontal, vertical, mask));
+    }
+
+    /** padding$default(start, top, end, bottom, mask) seen under the invented modifier name. */
+    public static ui.ModifierChain i(ui.ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return ui.ModifierChain.of(modifier.h(new Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom)));
     }
 
     /** A padding element (start, top, end, bottom in dp). */

@@ -6,9 +6,15 @@ public final class c_2 {
 
     public static T.o_2 b(T.o_2 modifier, float fraction) { return modifier.h(new Size("fillMaxWidth", fraction)); }
 
+    public static ui.ModifierChain b(ui.ModifierChain modifier, float fraction) { return ui.ModifierChain.of(b((T.o_2) modifier, fraction)); }
+
     public static T.o_2 c(T.o_2 modifier, float height) { return modifier.h(new Size("height", height)); }
 
+    public static ui.ModifierChain c(ui.ModifierChain modifier, float height) { return ui.ModifierChain.of(c((T.o_2) modifier, height)); }
+
     public static T.o_2 i(T.o_2 modifier, float size) { return modifier.h(new Size("size", size)); }
+
+    public static ui.ModifierChain i(ui.ModifierChain modifier, float size) { return ui.ModifierChain.of(i((T.o_2) modifier, size)); }
 
     public static T.o_2 l(float height) { return new Size("height", height); }
 

@@ -1,0 +1,8 @@
+package jvm;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: forwards to the real class. */
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+}

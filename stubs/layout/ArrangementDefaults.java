@@ -1,0 +1,9 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name (nothing is measured; arrangements are known by name). */
+public final class ArrangementDefaults {
+    private ArrangementDefaults() {}
+
+    public static final String Start = "Start";
+    public static final String Top = "Top";
+}

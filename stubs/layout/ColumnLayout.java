@@ -1,0 +1,10 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented name: measurePolicy is columnMeasurePolicy. */
+public final class ColumnLayout {
+    private ColumnLayout() {}
+
+    public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
+        return new MeasurePolicy("Column", verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in for the row MeasurePolicy under an invented name. */
+public class RowMeasurePolicy extends MeasurePolicy {
+    public RowMeasurePolicy(Object arrangement, Object alignment) { super("Row", arrangement, alignment); }
+}

@@ -1,0 +1,12 @@
+package material;
+
+import typography.TextStyleHolder;
+
+/** Stand-in for androidx.compose.material3.Typography under an invented name: the text styles the code reads. */
+public final class AppTypography {
+    public final TextStyleHolder titleLarge = new TextStyleHolder();
+    public final TextStyleHolder titleMedium = new TextStyleHolder();
+    public final TextStyleHolder titleSmall = new TextStyleHolder();
+    public final TextStyleHolder labelLarge = new TextStyleHolder();
+    public final TextStyleHolder labelSmall = new TextStyleHolder();
+}

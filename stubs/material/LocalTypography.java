@@ -1,0 +1,8 @@
+package material;
+
+/** Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under an invented name. */
+public final class LocalTypography {
+    private LocalTypography() {}
+
+    public static final runtime.CompositionLocalKey key = new runtime.CompositionLocalKey("LocalTypography", AppTypography::new);
+}

@@ -1,0 +1,12 @@
+package node;
+
+/** Stand-in for ComposeUiNode.Companion under an invented name: the node constructor and the setters. */
+public final class ComposeKeys {
+    private ComposeKeys() {}
+
+    public static final UpdateBlock constructorBlock = new UpdateBlock();
+    public static final UpdateKey setModifier = new UpdateKey("SetModifier");
+    public static final UpdateKey setCompositionContext = new UpdateKey("SetResolvedCompositionLocals");
+    public static final UpdateKey setMeasurePolicy = new UpdateKey("SetMeasurePolicy");
+    public static final UpdateKey compositionKey = new UpdateKey("SetCompositeKeyHash");
+}

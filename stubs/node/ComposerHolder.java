@@ -1,0 +1,8 @@
+package node;
+
+/** Stand-in for ComposeUiNode.Companion's holder under an invented name: constructor is the node constructor. */
+public final class ComposerHolder {
+    private ComposerHolder() {}
+
+    public static final UpdateBlock constructor = ComposeKeys.constructorBlock;
+}

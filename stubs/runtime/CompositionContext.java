@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for the composer's current CompositionLocalMap under an invented name (set on a node with ComposeKeys.setCompositionContext). */
+public final class CompositionContext {
+    public final H.o0 locals;
+
+    public CompositionContext(H.o0 locals) { this.locals = locals; }
+}

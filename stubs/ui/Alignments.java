@@ -1,0 +1,22 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Alignment.Companion under an invented name. */
+public final class Alignments {
+    private Alignments() {}
+
+    public static final Alignment Start = new Alignment("Start");
+    public static final Alignment Center = new Alignment("Center");
+    public static final Alignment TopStart = new Alignment("TopStart");
+    public static final Alignment TopEnd = new Alignment("TopEnd");
+    public static final Alignment CenterVertically = new Alignment("CenterVertically");
+
+    /** An alignment, known by its name only (nothing is measured). */
+    public static final class Alignment {
+        public final String name;
+
+        Alignment(String name) { this.name = name; }
+
+        @Override
+        public String toString() { return name; }
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Modifier under an invented name: the same modifier as {@link T.o_2}. */
+public interface Modifier extends T.o_2 {
+}
