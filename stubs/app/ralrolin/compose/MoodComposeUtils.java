@@ -2,7 +2,7 @@ package app.ralrolin.compose;
 
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for the library helpers the code calls through MoodComposeUtils (coerceInFloat = kotlin.ranges.RangesKt.coerceIn, packIntBits = TextUnitKt.getSp). */
+/** Stand-in for the library helpers the code calls through MoodComposeUtils (coerceInFloat = kotlin.ranges.RangesKt.coerceIn, packIntBits = TextUnitKt.getSp), with the app's own TagPicker composable merged into the same class. */
 public final class MoodComposeUtils {
     private MoodComposeUtils() {}
 
@@ -10,4 +10,14 @@ public final class MoodComposeUtils {
 
     /** Int.sp: a TextUnit of type Sp (0x1_0000_0000) packed with the float bits of value. */
     public static long packIntBits(int value) { return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL); }
+
+    /** TagPicker(tags, onAdd): the own tag chips of the capsule sheet, one chip a tag, and the add chip that runs onAdd. */
+    public static void TagPicker(java.util.List tags, kotlin.jvm.functions.Function0 onAdd, runtime.Composer composer, int changed) {
+        composer.open("Row");
+        for (Object tag : tags) composer.emit("Chip").text = String.valueOf(tag);
+        H.UiNode add = composer.emit("Chip");
+        add.text = "+";
+        add.onClick = onAdd;
+        composer.close();
+    }
 }

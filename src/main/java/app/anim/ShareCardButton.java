@@ -2,6 +2,7 @@ package app.anim;
 
 import H.UiNode;
 import H.q_2;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,6 +21,39 @@ public final class ShareCardButton {
     /** PrimaryButton(text, modifier, enabled, icon, onClick): the filled, accent-coloured button. */
     public static void PrimaryButton(String text, T.o_2 modifier, boolean enabled, Object icon, Function0 onClick, q_2 composer, int changed, int defaults) {
         button("PrimaryButton", text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
+    }
+
+    /** OptionSelector(label, modifier, enabled, items, onClick): a labelled row of the options, pressed as one. */
+    public static void OptionSelector(String label, T.o_2 modifier, boolean enabled, List items, Function0 onClick, q_2 composer, int changed, int defaults) {
+        UiNode node = composer.open("OptionSelector");
+        q_2.applyModifier(node, modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        composer.emit("Text").text = label;
+        for (Object item : items) composer.emit("Text").text = String.valueOf(item);
+        composer.close();
+    }
+
+    /** OutlinedButton(modifier, shape, enabled, contentPadding, content): the outlined frame around its content. */
+    public static void OutlinedButton(T.o_2 modifier, Object shape, boolean enabled, Object contentPadding, Object content, q_2 composer, int changed, int defaults) {
+        UiNode node = composer.open("OutlinedButton");
+        q_2.applyModifier(node, modifier);
+        node.enabled = (defaults & 4) != 0 || enabled;
+        P.a_2.invokeAny(content, androidx.compose.foundation.layout.RowScopeInstance.a, composer, 0);
+        composer.close();
+    }
+
+    /** TitleBlock(title, subtitle): a title line over a subtitle line. */
+    public static void TitleBlock(String title, String subtitle, q_2 composer, int changed) {
+        composer.open("Column");
+        composer.emit("Text").text = title;
+        composer.emit("Text").text = subtitle;
+        composer.close();
+    }
+
+    /** Background(): the screen's backdrop, drawn behind the content. */
+    public static void Background(int changed, q_2 composer) {
+        composer.emit("Background");
     }
 
     private static void button(String type, String text, T.o_2 modifier, boolean enabled, Function0 onClick, q_2 composer) {
