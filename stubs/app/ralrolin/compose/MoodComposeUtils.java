@@ -2,7 +2,7 @@ package app.ralrolin.compose;
 
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for the library helpers the code calls through MoodComposeUtils (coerceInFloat = kotlin.ranges.RangesKt.coerceIn, packIntBits = TextUnitKt.getSp), with the app's own TagPicker composable merged into the same class. */
+/** Stand-in for the library helpers the code calls through MoodComposeUtils (coerceInFloat = kotlin.ranges.RangesKt.coerceIn, packIntBits = TextUnitKt.getSp), with the app's own TagPicker composable and moodBrush merged into the same class. */
 public final class MoodComposeUtils {
     private MoodComposeUtils() {}
 
@@ -19,5 +19,10 @@ public final class MoodComposeUtils {
         add.text = "+";
         add.onClick = onAdd;
         composer.close();
+    }
+
+    /** moodBrush(mood, width, height): the mood's colour fading into its accent across the box. */
+    public static graphics.PaintBrush moodBrush(app.mood.Mood mood, float width, float height) {
+        return new graphics.PaintBrush(java.util.List.of(mood.color << 32, mood.accentColor << 32), width, height);
     }
 }
