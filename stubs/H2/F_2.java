@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for the coroutines builders grab-bag: u is launch$default. */
+/** Stand-in for the coroutines builders grab-bag: u is launch$default, b CoroutineScope(context), d SupervisorJob(). */
 public final class F_2 {
     private F_2() {}
 
@@ -21,5 +21,13 @@ public final class F_2 {
     public static M2.e_2 b(CoroutineContext context) {
         CoroutineContext withJob = context.get(Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
         return new M2.e_2(withJob);
+    }
+
+    /** SupervisorJob(): a failing child does not cancel it. */
+    public static A0_2 d() {
+        return new A0_2(null) {
+            @Override
+            public boolean childCancelled(Throwable cause) { return false; }
+        };
     }
 }

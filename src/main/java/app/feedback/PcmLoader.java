@@ -25,10 +25,10 @@ public final class PcmLoader extends o2.i_2 implements v2.e_2 {
     public final int variant;
 
     public PcmLoader(MelodyPlayer melodyPlayer, MusicTheme musicTheme, int i, m2.d_2 continuation) {
+        super(2, continuation);
         this.player = melodyPlayer;
         this.soundId = musicTheme;
         this.variant = i;
-        super(2, continuation);
     }
 
     @Override

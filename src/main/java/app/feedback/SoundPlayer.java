@@ -43,6 +43,7 @@ public final class SoundPlayer {
         this.scope = F_2.b(t_2.N(dispatcher, job));
         this.soundIds = new HashMap();
         this.enabled = true;
+        F_2.u(this.scope, null, null, new SoundPoolLoader(this, null), 3);
     }
 
     // Default-argument bridge: bit 2 of the mask drops the mood.

@@ -1,5 +1,6 @@
 package app.mood;
 
+import mood.MoodCompanion;
 import p2.a_2;
 
 /**
@@ -14,6 +15,7 @@ public enum Mood {
     ANXIOUS("anxious", "焦虑", "😰", 0xFFF6B27AL, 0xFFD9783AL, false, false),
     ANGRY("angry", "生气", "😠", 0xFFFF7B72L, 0xFFD0453CL, false, false);
 
+    public static final MoodCompanion Companion = new MoodCompanion();
     public static final a_2<Mood> entries = new a_2<>(values());
 
     public final String key;

@@ -1,0 +1,5 @@
+package app.feedback;
+
+/** The type of SoundPlayer's companion object; it has no members. */
+public final class ComfortReply {
+}

@@ -1,0 +1,12 @@
+package g3;
+
+import kotlin.ranges.RangesKt;
+
+/** Stand-in for the minified kotlin.ranges.RangesKt facade: y and z are coerceIn. */
+public final class d_2 {
+    private d_2() {}
+
+    public static float y(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    public static int z(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+}

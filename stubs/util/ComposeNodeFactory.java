@@ -1,0 +1,8 @@
+package util;
+
+/** Stand-in for the R8 outline of a generated hashCode step, under an invented name: (hash + value hash) * multiplier. */
+public final class ComposeNodeFactory {
+    private ComposeNodeFactory() {}
+
+    public static int f(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+}
