@@ -15,8 +15,6 @@ import android.net.Uri;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
-import androidx.core.content.FileProvider;
-
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -24,7 +22,6 @@ import java.io.InputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSoundPool;
@@ -103,7 +100,6 @@ public class FeedbackTest {
     @Test
     public void sharePosterIsWrittenAndServedThroughTheFileProvider() throws Exception {
         String authority = context.getPackageName() + ".fileprovider";
-        Robolectric.setupContentProvider(FileProvider.class, authority);
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         Uri uri = (Uri) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SharePosterJob(new AppContextHolder(context), bitmap, null));
         assertEquals("content", uri.getScheme());
