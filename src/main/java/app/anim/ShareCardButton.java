@@ -51,6 +51,13 @@ public final class ShareCardButton {
         composer.close();
     }
 
+    /** ContentCard(content): the frosted card that holds its column content. */
+    public static void ContentCard(Object content, q_2 composer, int changed) {
+        composer.open("Card");
+        P.a_2.invokeAny(content, layout.ModalScope.INSTANCE, composer, 0);
+        composer.close();
+    }
+
     /** Background(): the screen's backdrop, drawn behind the content. */
     public static void Background(int changed, q_2 composer) {
         composer.emit("Background");

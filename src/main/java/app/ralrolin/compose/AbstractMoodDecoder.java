@@ -2,6 +2,7 @@ package app.ralrolin.compose;
 
 import H.UiNode;
 import H.q_2;
+import app.social.AppUiState;
 import bottle.skin.BottleSkin;
 
 /**
@@ -19,5 +20,10 @@ public final class AbstractMoodDecoder {
         composer.emit("Text").text = skin.name;
         composer.emit("Text").text = skin.tagline;
         composer.close();
+    }
+
+    /** StatePanel(state): the banner with the screen's latest message, when there is one. */
+    public static void StatePanel(AppUiState state, q_2 composer, int changed) {
+        if (state.message != null) composer.emit("Banner").text = state.message;
     }
 }
