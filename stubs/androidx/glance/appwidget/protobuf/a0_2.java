@@ -1,5 +1,7 @@
 package androidx.glance.appwidget.protobuf;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.random.RandomKt;
 
 import rng.Randomizer;
@@ -9,4 +11,6 @@ public final class a0_2 {
     private a0_2() {}
 
     public static Randomizer d(long seed) { return new Randomizer(RandomKt.Random(seed)); }
+
+    public static Preferences.Key K(String name) { return PreferencesKeys.stringKey(name); }
 }

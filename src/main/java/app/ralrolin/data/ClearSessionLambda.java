@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 清除会话：只移除 token 与用户 JSON
  */
-public final class ClearSessionLambda extends SuspendLambda implements Function2 {
+public final class ClearSessionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override

@@ -18,6 +18,11 @@ public abstract class PrefsKeys {
     public static final Preferences.Key soundEnabledKey = new Preferences.Key("sound_enabled");
     public static final Preferences.Key ambientEnabledKey = new Preferences.Key("ambient_enabled");
     public static final Preferences.Key hugSentKey = androidx.glance.appwidget.protobuf.a0_2.K("hug_sent");
+    public static final Preferences.Key moodKey = new Preferences.Key("mood");
+    public static final Preferences.Key reminderHourKey = new Preferences.Key("reminder_hour");
+    public static final Preferences.Key localeKey = new Preferences.Key("locale");
+    public static final Preferences.Key streakKey = new Preferences.Key("streak");
+    public static final Preferences.Key prescriptionSeenDateKey = new Preferences.Key("prescription_seen_date");
     /**
      * The keys from here on get their values in the static block below, before any use of the
      * class.

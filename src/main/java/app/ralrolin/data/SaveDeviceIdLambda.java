@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 把设备 id 写入 device_id 键
  */
-public final class SaveDeviceIdLambda extends SuspendLambda implements Function2 {
+public final class SaveDeviceIdLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String deviceId;
 

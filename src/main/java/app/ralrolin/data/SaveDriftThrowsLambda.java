@@ -1,6 +1,7 @@
 package app.ralrolin.data;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -12,12 +13,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
-import wang.yogo.ralrolin.data.local.PrefsStore;
+import wang.yogo.ralrolin.data.local.PrefsStore$DriftThrowsPref;
 
 /**
  * 把 id 追加到列表，连同当天日期写入 drift_throws
  */
-public final class SaveDriftThrowsLambda extends SuspendLambda implements Function2 {
+public final class SaveDriftThrowsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final UserPrefsRepository repository;
     public final List throwIds;
@@ -61,11 +62,11 @@ public final class SaveDriftThrowsLambda extends SuspendLambda implements Functi
         // plus builds a new list, so throwIds itself is unchanged. The id is appended even if it
         // is already present.
         List ids = CollectionsKt.plus(throwIds, id);
-        PrefsStore.DriftThrowsPref pref = new PrefsStore.DriftThrowsPref(today, ids);
+        PrefsStore$DriftThrowsPref pref = new PrefsStore$DriftThrowsPref(today, new ArrayList(ids));
         Json json = repository.json;
         // The date and the list are written as one JSON value, replacing whatever drift_throws
         // held.
-        preferences.set(key, json.encodeToString(PrefsStore.DriftThrowsPref.Companion.serializer(), pref));
+        preferences.set(key, json.encodeToString(PrefsStore$DriftThrowsPref.Companion.serializer(), pref));
         return Unit.INSTANCE;
     }
 }

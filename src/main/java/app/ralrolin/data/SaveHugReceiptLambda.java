@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 把回执 id 写入 hug_receipt_seen 键
  */
-public final class SaveHugReceiptLambda extends SuspendLambda implements Function2 {
+public final class SaveHugReceiptLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String receiptId;
 

@@ -7,18 +7,21 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import app.mood.AppUser
+import app.mood.Persona
+import app.mood.PersonaLookup
 import java.time.LocalDate
 import java.util.UUID
 import wang.yogo.ralrolin.data.local.PrefsStore
+import wang.yogo.ralrolin.data.local.`PrefsStore$UserPrefs`
 
 class UserPrefsRepository(context: Context) {
 
     /**
      * The application context keeps this repository from holding an Activity.
      */
-    private val dataStore = context.applicationContext.ralroLinPrefsStore
+    private val dataStore = context.applicationContext.ralroLinStore
 
-    private val json = Json {
+    @JvmField val json = Json {
         prettyPrint = false
         // Lets decoding fall back to field defaults for nulls or unknown enum values.
         coerceInputValues = true
@@ -31,7 +34,7 @@ class UserPrefsRepository(context: Context) {
     /**
      * A stored record that fails to decode emits null instead of failing the flow.
      */
-    val userPrefsFlow: Flow<PrefsStore.UserPrefs?> = dataStore.data.map { prefs ->
+    val userPrefsFlow: Flow<`PrefsStore$UserPrefs`?> = dataStore.data.map { prefs ->
         prefs[PreferencesKeys.KEY_USER]?.let { raw ->
             runCatching { json.decodeFromString(PrefsStore.UserPrefs.serializer(), raw) }.getOrNull()
         }
@@ -73,7 +76,7 @@ class UserPrefsRepository(context: Context) {
         val raw = dataStore.data.map { it[PreferencesKeys.KEY_DRIFT_THROWS] }.first() ?: return emptyList()
         val pref = runCatching { json.decodeFromString(PrefsStore.DriftThrowsPref.serializer(), raw) }.getOrNull() ?: return emptyList()
         val today = LocalDate.now().toString()
-        return if (pref.date == today) pref.ids else emptyList()
+        return if (pref.date == today) pref.ids as List<String> else emptyList()
     }
 
     // ── 写入 ────────────────────────────────────────────────────────────────
@@ -90,7 +93,7 @@ class UserPrefsRepository(context: Context) {
                     nickname   = user.nickname,
                     isPro      = user.isPro,
                     proExpireAt = user.proExpireAt,
-                    persona    = user.persona.woodModeCode,
+                    persona    = user.persona.key,
                     inviteCode = user.inviteCode,
                     invitedCount = user.invitedCount
                 )
@@ -135,5 +138,59 @@ class UserPrefsRepository(context: Context) {
     suspend fun saveSessionToken(token: String) {
 
         dataStore.edit { it[PreferencesKeys.KEY_SESSION_ID] = token }
+    }
+
+    // ── 调用方的名字 ────────────────────────────────────────────────────────
+
+    val accessTokenFlow: Flow<String?> get() = sessionIdFlow
+
+    val sessionTokenFlow: Flow<String?> get() = sessionIdFlow
+
+    val currentUserFlow: Flow<`PrefsStore$UserPrefs`?> get() = userPrefsFlow
+
+    val userId: Flow<String?> = userPrefsFlow.map { it?.id }
+
+    /** The theme is stored as "dark" or "light"; anything else reads as light. */
+    val darkTheme: Flow<Boolean> = themeFlow.map { it == "dark" }
+
+    val serverStreak: Flow<Int> get() = streakFlow
+
+    val notificationsEnabled: Flow<Boolean> get() = notificationFlow
+
+    val language: Flow<String?> get() = localeFlow
+
+    val prescriptionSeenDate: Flow<String?> = dataStore.data.map { it[PreferencesKeys.KEY_PRESCRIPTION_SEEN] }
+
+    /** A missing or unknown key reads as WARM. */
+    val persona: Flow<Persona> = dataStore.data.map { PersonaLookup.findPersona(it[PreferencesKeys.KEY_PERSONA]) }
+
+    val nickname: Flow<String?> = dataStore.data.map { it[PreferencesKeys.KEY_NICKNAME] }
+
+    /** Unlocked skin ids and the equipped one; nothing unlocked and "moon_glass" until saved. */
+    val skinState: Flow<Pair<Set<String>, String>> = dataStore.data.map {
+        (it[PreferencesKeys.KEY_SKINS_UNLOCKED] ?: emptySet()) to (it[PreferencesKeys.KEY_SKIN_EQUIPPED] ?: "moon_glass")
+    }
+
+    suspend fun getDailyDrift(): List<String> = getDriftThrows()
+
+    suspend fun saveLastSync(time: Long) {
+        dataStore.edit { it[PreferencesKeys.KEY_LAST_SYNC] = time }
+    }
+
+    suspend fun setDarkTheme(dark: Boolean) {
+        dataStore.edit { it[PreferencesKeys.KEY_THEME] = if (dark) "dark" else "light" }
+    }
+
+    suspend fun saveNickname(name: String) {
+        dataStore.edit { it[PreferencesKeys.KEY_NICKNAME] = name }
+    }
+
+    suspend fun saveUser(user: AppUser) = saveUserPrefs(user)
+
+    suspend fun saveSkinState(unlocked: Set<String>, equipped: String) {
+        dataStore.edit {
+            it[PreferencesKeys.KEY_SKINS_UNLOCKED] = unlocked
+            it[PreferencesKeys.KEY_SKIN_EQUIPPED] = equipped
+        }
     }
 }
