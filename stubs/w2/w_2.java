@@ -1,8 +1,10 @@
 package w2;
 
-/** Stand-in for kotlin.jvm.internal.Reflection's factory field (only null-checked by the code). */
+import kotlin.jvm.internal.ReflectionFactory;
+
+/** Stand-in for kotlin.jvm.internal.Reflection under its minified name: a is its factory. */
 public final class w_2 {
     private w_2() {}
 
-    public static final Object a = new Object();
+    public static final ReflectionFactory a = new ReflectionFactory();
 }
