@@ -24,10 +24,5 @@ public final class F_2 {
     }
 
     /** SupervisorJob(): a failing child does not cancel it. */
-    public static A0_2 d() {
-        return new A0_2(null) {
-            @Override
-            public boolean childCancelled(Throwable cause) { return false; }
-        };
-    }
+    public static A0_2 d() { return new A0_2(null); }
 }
