@@ -9,6 +9,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.mood.Mood
 import wang.yogo.ralrolin.data.remote.ActivityEventDto
 import wang.yogo.ralrolin.data.remote.ActivityRequest
@@ -40,14 +42,7 @@ class ActivityLogger(
             // Fields are capped before queuing: type to 48 chars, 8 tags, metadata keys longer
             // than 32 chars dropped, values cut to 80 chars.
             queue.addLast(
-                ActivityEventDto(
-                    type = type.take(48),
-                    moodType = mood?.id,
-                    tags = tags.take(8),
-                    metadata = metadata
-                        .filterKeys { it.length <= 32 }
-                        .mapValues { (_, value) -> value.take(80) },
-                )
+                ActivityEventDto(type.take(48), mood?.id, tags.take(8), LinkedHashMap(metadata.filterKeys { it.length <= 32 }.mapValues { (_, value) -> value.take(80) }))
             )
         }
         synchronized(lock) {
@@ -59,7 +54,7 @@ class ActivityLogger(
         }
     }
 
-    private suspend fun flushQueue() {
+    internal suspend fun flushQueue() {
         // Copies up to 30 events from the head. The queue keeps them until the server confirms.
         val batch = synchronized(lock) {
             if (queue.isEmpty()) return
@@ -70,7 +65,7 @@ class ActivityLogger(
         val response = runCatching {
             api.sendActivity(
                 token?.let { "Bearer $it" },
-                ActivityRequest(sessionId = sessionId, events = batch),
+                ActivityRequest(sessionId, batch),
             )
         }.getOrNull()
         if (response?.ok == true) {
@@ -85,5 +80,10 @@ class ActivityLogger(
     private companion object {
         const val MAX_QUEUE_SIZE = 100
         const val MAX_BATCH_SIZE = 30
+
+        /** flushQueue for the Java frame FlushQueueContinuation. */
+        @JvmStatic
+        fun flushQueue(logger: ActivityLogger, completion: Continuation<Any?>): Any? =
+            (suspend { logger.flushQueue() }).startCoroutineUninterceptedOrReturn(completion)
     }
 }

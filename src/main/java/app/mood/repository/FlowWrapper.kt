@@ -2,7 +2,7 @@
 
 package app.mood.repository
 
-import app.mood.flow.ForwardingCollector
+import flow.FlowAdapter as ForwardingCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.SafeCollector

@@ -1,6 +1,7 @@
 package app.mood.repository
 
 import app.mood.Mood
+import app.mood.MoodLookup
 import app.mood.MoodRecord
 import app.ralrolin.data.MoodDao
 import app.ralrolin.data.MoodRecordEntity
@@ -47,11 +48,7 @@ class MoodRepository(
         // Keeps at most the first 200 characters; syncStatus 0 marks the edit as pending again.
         val nextNote = note.take(200)
         moodDao.insertRecord(
-            record.copy(
-                note = nextNote,
-                updatedAt = System.currentTimeMillis(),
-                syncStatus = 0,
-            ),
+            MoodRecordEntity(record.id, record.userId, record.moodType, record.moodScore, record.tagsJson, nextNote, record.aiReply, record.recordedAt, System.currentTimeMillis(), record.isDeleted, 0),
         )
     }
 
@@ -79,19 +76,7 @@ class MoodRepository(
         val userId = user?.id ?: "local_user"
         // Rating is clamped, e.g. 7 becomes 5 and 0 becomes 1; tags are capped at 6 and the reply
         // at 50 characters.
-        val record = MoodRecordEntity(
-            id = UUID.randomUUID().toString(),
-            userId = userId,
-            moodType = moodType.key,
-            moodRating = rating.coerceIn(1, 5),
-            tags = tags.take(6).let(TagListCodec::serialize),
-            aiReply = aiReply.take(50),
-            note = "",
-            recordedAt = now,
-            updatedAt = now,
-            isDeleted = 0,
-            syncStatus = 0,
-        )
+        val record = MoodRecordEntity(UUID.randomUUID().toString(), userId, moodType.key, rating.coerceIn(1, 5), tags.take(6).let(TagListCodec::serialize), "", aiReply.take(50), now, now, 0, 0)
         moodDao.insertRecord(record)
         // The row is already inserted when this throws.
         return record.toDomain() ?: throw IllegalArgumentException("invalid mood")
@@ -103,7 +88,7 @@ class MoodRepository(
         val dayAgo = System.currentTimeMillis() - 86_400_000L
         val latest = moodDao.loadActiveRecords()
             .firstOrNull { it.recordedAt < dayAgo }
-        return latest?.let { Mood.findMood(it.moodType) }
+        return latest?.let { MoodLookup.findMood(it.moodType) }
     }
 
     companion object {

@@ -3,20 +3,22 @@ package app.mood.repository
 import app.ralrolin.network.ApiClient
 import app.ralrolin.network.ApiException
 import app.ralrolin.network.ComfortApi
-import app.ralrolin.data.RalroLinRepository
+import app.ralrolin.data.PartnerDao
 import app.ralrolin.data.MoodDao
 import app.ralrolin.data.MoodRecordEntity
 import app.ralrolin.data.PartnerCapsuleEntity
 import app.ralrolin.data.UserPrefsRepository
 import kotlinx.coroutines.flow.first
-import app.mood.Mood
+import app.mood.MoodLookup
 import wang.yogo.ralrolin.data.remote.MoodChangeDto
+import wang.yogo.ralrolin.data.remote.PartnerCapsuleDto
+import wang.yogo.ralrolin.data.remote.RemoteMoodDto
 import wang.yogo.ralrolin.data.remote.SyncRequest
 import wang.yogo.ralrolin.data.remote.SyncResponse
 
 class MoodSyncRepository(
     private val moodDao: MoodDao,
-    private val partnerDao: RalroLinRepository,
+    private val partnerDao: PartnerDao,
     private val api: ComfortApi,
     private val prefs: UserPrefsRepository,
 ) {
@@ -36,20 +38,20 @@ class MoodSyncRepository(
             api.syncChanges(
                 "Bearer $accessToken",
                 SyncRequest(
-                    lastSyncAt = lastSyncAt,
-                    changes = pending.map { entity ->
+                    ArrayList(pending.map { entity ->
                         MoodChangeDto(
                             entity.id,
                             entity.moodType,
-                            entity.intensity,
-                            decodeTags(entity.tags),
+                            entity.moodScore,
+                            decodeTags(entity.tagsJson),
                             entity.note,
-                            entity.comfortText,
-                            entity.createdAt,
+                            entity.aiReply,
+                            entity.recordedAt,
                             entity.updatedAt,
-                            entity.deleted,
+                            entity.isDeleted,
                         )
-                    },
+                    }),
+                    lastSyncAt ?: 0L,
                 ),
             )
         }
@@ -63,9 +65,9 @@ class MoodSyncRepository(
             acceptedIds.size
         }
         // Remote records with an unknown mood type are skipped.
-        val downloaded = response.remoteChanges
+        val downloaded = (response.remoteChanges as List<RemoteMoodDto>)
             .mapNotNull { dto ->
-                Mood.fromId(dto.moodType)?.let { mood ->
+                MoodLookup.findMood(dto.moodType)?.let { mood ->
                     MoodRecordEntity(
                         dto.id,
                         userId,
@@ -90,18 +92,18 @@ class MoodSyncRepository(
         // A non-positive server time falls back to the device clock.
         val serverTime = response.serverTime.takeIf { it > 0L } ?: System.currentTimeMillis()
         prefs.saveLastSync(serverTime)
-        return SyncOutcome(uploaded = uploaded, downloaded = downloaded)
+        return SyncOutcome(uploaded, downloaded)
     }
 
     private suspend fun replacePartnerCapsules(response: SyncResponse) {
-        val capsules = response.partnerCapsules.mapNotNull { dto ->
-            Mood.fromId(dto.moodType)?.let { mood ->
+        val capsules = (response.partnerCapsules as List<PartnerCapsuleDto>).mapNotNull { dto ->
+            MoodLookup.findMood(dto.moodType)?.let { mood ->
                 PartnerCapsuleEntity(
                     dto.id,
                     mood.id,
                     encodeTags(sanitizeTags(dto.tags).take(6)),
-                    dto.createdAt,
-                    if (dto.opened != 0) 1 else 0,
+                    dto.recordedAt,
+                    if (dto.isDeleted != 0) 1 else 0,
                 )
             }
         }

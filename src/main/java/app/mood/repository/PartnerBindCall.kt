@@ -3,7 +3,7 @@ package app.mood.repository
 import wang.yogo.ralrolin.data.remote.BindPartnerRequest
 
 class PartnerBindCall(
-    private val repository: RalroLinRepository,
+    private val repository: RalrolinRepository,
     private val authToken: String?,
     private val bindingPayload: String,
     private val mode: Int,
@@ -13,10 +13,7 @@ class PartnerBindCall(
         return when (mode) {
             0 -> repository.api.bindPartner(
                 authorization = "Bearer $authToken",
-                request = BindPartnerRequest(
-                    action = "accept",
-                    capsuleId = bindingPayload,
-                ),
+                request = BindPartnerRequest("accept", bindingPayload),
             )
             else -> repository.api.bindPartnerByCode(
                 authorization = authToken?.let { "Bearer $it" },

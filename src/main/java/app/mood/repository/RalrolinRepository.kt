@@ -1,32 +1,30 @@
 package app.mood.repository
 
 import app.mood.Mood
+import app.mood.MoodLookup
 import app.ralrolin.data.UserPrefsRepository
 import app.ralrolin.network.ApiClient
 import app.ralrolin.network.ApiException
 import app.ralrolin.network.ComfortApi
 import wang.yogo.ralrolin.data.remote.BindPartnerRequest
 import wang.yogo.ralrolin.data.remote.DriftReplyRequest
-import wang.yogo.ralrolin.data.remote.DriftRespondRequest
+import wang.yogo.ralrolin.data.remote.DriftThrowRequest
 import wang.yogo.ralrolin.data.remote.HugRequest
-import wang.yogo.ralrolin.data.remote.ResonateRequest
+import wang.yogo.ralrolin.data.remote.ResonanceRequest
+import wang.yogo.ralrolin.data.remote.WeatherItemDto
 
 class RalrolinRepository(
-    private val api: ComfortApi,
+    val api: ComfortApi,
     private val prefs: UserPrefsRepository,
 ) {
 
     suspend fun resonate(mood: Mood, tag: String, note: String?, extra: String?): ResonanceResult {
         val response = ApiClient.execute {
-            api.resonate(ResonateRequest(moodType = mood.type, tag = tag, note = note, extra = extra))
+            api.resonate(ResonanceRequest(mood.type, listOf(tag), note))
         }
         // Server counts are clamped so the user's own resonance counts as at least 1 and hugs are
         // never negative, e.g. userCount 0 becomes 1. A blank tag falls back to the requested one.
-        return ResonanceResult(
-            userCount = response.userCount.coerceAtLeast(1),
-            hugCount = response.hugCount.coerceAtLeast(0),
-            tag = response.tag.ifBlank { tag },
-        )
+        return ResonanceResult(response.tag.ifBlank { tag }, response.userCount.coerceAtLeast(1), response.hugCount.coerceAtLeast(0))
     }
 
     suspend fun sendHug(
@@ -38,18 +36,12 @@ class RalrolinRepository(
     ): Int {
         val response = ApiClient.execute {
             api.sendHug(
-                HugRequest(
-                    moodType = mood.type,
-                    toUserId = recipientUserId,
-                    tag = tag,
-                    type = type,
-                    message = message,
-                ),
+                HugRequest(mood.type, recipientUserId, type, message),
             )
         }
         // 只有拥抱会记录到本地
         if (type == "hug") {
-            prefs.saveSessionToken(recipientUserId)
+            prefs.saveHugSent(recipientUserId)
         }
         // Clamped so a negative server count is reported as 0.
         return response.hugCount.coerceAtLeast(0)
@@ -65,26 +57,15 @@ class RalrolinRepository(
         }
         // Counts pass through unclamped here. Blank tag and date fall back to the arguments, and a
         // null tag becomes "".
-        return HugReceiptResult(
-            mood = mood,
-            tag = response.tag.ifBlank { tag.orEmpty() },
-            date = response.date.ifBlank { date },
-            userCount = response.userCount,
-            hugCount = response.hugCount,
-        )
+        return HugReceiptResult(mood, response.tag.ifBlank { tag.orEmpty() }, response.date.ifBlank { date }, response.userCount, response.hugCount)
     }
 
     suspend fun fetchWeather(days: Int): List<WeatherCloud> {
         val response = ApiClient.execute { api.getWeather(days = days) }
-        return response.items.mapNotNull { dto ->
+        return (response.items as List<WeatherItemDto>).mapNotNull { dto ->
             // 未知的情绪类型直接跳过
-            val mood = Mood.find(dto.moodType) ?: return@mapNotNull null
-            WeatherCloud(
-                mood = mood,
-                tag = dto.tag,
-                userCount = dto.userCount.coerceAtLeast(1),
-                hugCount = dto.hugCount.coerceAtLeast(0),
-            )
+            val mood = MoodLookup.findMood(dto.moodType) ?: return@mapNotNull null
+            WeatherCloud(mood, dto.tag, dto.userCount.coerceAtLeast(1), dto.hugCount.coerceAtLeast(0))
         }
     }
 
@@ -95,30 +76,18 @@ class RalrolinRepository(
     ): DriftResult {
         val response = ApiClient.execute {
             api.driftRespond(
-                DriftRespondRequest(
-                    moodType = mood.type,
-                    tags = tags,
-                    message = message,
-                ),
+                DriftThrowRequest(mood.type, tags),
             )
         }
         // With no bottle in the pool this throws, so the local record below is never written for
         // this throw.
         val returned = response.returned
             ?: throw ApiException(message = "海面还很安静，稍后再来", code = "empty_pool")
-        val other = DriftBottle(
-            id = returned.id,
-            mood = Mood.find(returned.moodType) ?: Mood.CALM,
-            tags = returned.tags,
-            age = returned.age,
-        )
+        val other = DriftBottle(returned.id, MoodLookup.findMood(returned.moodType) ?: Mood.CALM, returned.tags, returned.age)
         // Recorded only after a bottle came back, so the local list holds only completed
         // exchanges.
-        prefs.addToDriftThrows(response.myId)
-        return DriftResult(
-            myBottleId = response.myId,
-            other = other,
-        )
+        prefs.addToDriftThrows(response.myBottleId)
+        return DriftResult(response.myBottleId, other)
     }
 
     suspend fun replyToDrift(
@@ -129,18 +98,11 @@ class RalrolinRepository(
         val response = ApiClient.execute {
             api.driftReply(
                 bottleId = bottleId,
-                request = DriftReplyRequest(
-                    message = message,
-                    tag = tag,
-                ),
+                request = DriftReplyRequest(bottleId, message),
             )
         }
         val counts = response.counts
-        return DriftCounts(
-            toast = counts.toast,
-            hug = counts.hug,
-            breathe = counts.breathe,
-        )
+        return DriftCounts(counts.toast, counts.hug, counts.breathe)
     }
 
     suspend fun fetchDriftReceipt(createdAt: String?): DriftCounts {
@@ -148,11 +110,7 @@ class RalrolinRepository(
             api.getDriftReceipt(createdAt = createdAt)
         }
         val counts = response.counts
-        return DriftCounts(
-            toast = counts.toast,
-            hug = counts.hug,
-            breathe = counts.breathe,
-        )
+        return DriftCounts(counts.toast, counts.hug, counts.breathe)
     }
 
     /**
@@ -163,7 +121,7 @@ class RalrolinRepository(
             val response = ApiClient.execute {
                 api.getSocialQuota(type = type, targetId = targetId)
             }
-            response.sentToday
+            response.quota.used
         } catch (_: Throwable) {
             null
         }
@@ -174,18 +132,15 @@ class RalrolinRepository(
      * code, or this throws "no_code".
      */
     suspend fun fetchInviteCode(metadata: String?): String {
-        val response = ApiClient.execute { api.bindPartner(BindPartnerRequest(metadata = metadata)) }
-        return response.inviteCode
+        val response = ApiClient.execute { api.bindPartner(BindPartnerRequest("generate", null)) }
+        return response.code
             ?: throw ApiException(message = "邀请码生成失败", code = "no_code")
     }
 
     suspend fun bindPartner(inviteCode: String, metadata: String?): PartnerInfo {
         val response = ApiClient.execute {
             api.bindPartner(
-                BindPartnerRequest(
-                    inviteCode = inviteCode,
-                    metadata = metadata,
-                ),
+                BindPartnerRequest("accept", inviteCode),
             )
         }
         val partner = response.partner ?: throw ApiException(message = "绑定失败", code = "no_partner")
@@ -203,15 +158,9 @@ class RalrolinRepository(
         // On any failure this returns an empty feed with 0 unread instead of throwing.
         return try {
             val response = ApiClient.execute { api.getNotifications(since = since) }
-            NotificationFeed(
-                items = response.items,
-                unread = response.unread,
-            )
+            NotificationFeed(response.unread, response.items)
         } catch (_: Throwable) {
-            NotificationFeed(
-                items = emptyList(),
-                unread = 0,
-            )
+            NotificationFeed(0, emptyList<Any>())
         }
     }
 
@@ -223,5 +172,11 @@ class RalrolinRepository(
         } catch (_: Throwable) {
             0
         }
+    }
+
+    companion object {
+        /** The user's text for a server error code (see [ErrorMessages]). */
+        @JvmStatic
+        fun messageFor(code: String, message: String?): String = ErrorMessages.messageFor(code, message)
     }
 }

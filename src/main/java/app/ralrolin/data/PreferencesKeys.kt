@@ -22,4 +22,5 @@ object PreferencesKeys {
     val KEY_SKINS_UNLOCKED = PrefsKeys.bottleSkinsUnlockedKey as Preferences.Key<Set<String>>
     val KEY_SKIN_EQUIPPED = PrefsKeys.bottleSkinEquippedKey as Preferences.Key<String>
     val KEY_PRESCRIPTION_SEEN = PrefsKeys.prescriptionSeenDateKey as Preferences.Key<String>
+    val KEY_HUG_SENT = PrefsKeys.hugSentKey as Preferences.Key<String>
 }

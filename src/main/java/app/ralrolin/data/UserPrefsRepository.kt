@@ -193,4 +193,16 @@ class UserPrefsRepository(context: Context) {
             it[PreferencesKeys.KEY_SKIN_EQUIPPED] = equipped
         }
     }
+
+    /** The hug just sent, as its tag and the time, under hug_sent. */
+    suspend fun saveHugSent(tag: String) {
+        dataStore.edit {
+            it[PreferencesKeys.KEY_HUG_SENT] = json.encodeToString(
+                HugSent.Companion.serializer() as kotlinx.serialization.KSerializer<HugSent>,
+                HugSent(tag, System.currentTimeMillis())
+            )
+        }
+    }
 }
+
+private typealias HugSent = wang.yogo.ralrolin.data.local.`PrefsStore$HugSentPref`
