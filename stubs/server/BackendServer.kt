@@ -367,8 +367,9 @@ class BackendServer(port: Int = Integer.getInteger("ralrolin.server.port", 0), p
             buildJsonObject { put("ok", true); put("code", fresh); put("message", "把 6 位配对码发给 TA"); put("ttl_seconds", BIND_TTL_SECONDS) }
         }
         "accept" -> {
-            val entry = code?.trim()?.let(bindCodes::get)?.takeIf { it.second > clock() } ?: throw Fail(404, "bad_code", "配对码无效或已过期")
-            if (entry.first == me.id) throw Fail(400, "own_code", "不能和自己配对")
+            if (code?.trim()?.matches(Regex("\\d{6}")) != true) throw Fail(400, "bad_code", "配对码是 6 位数字")
+            val entry = bindCodes[code.trim()]?.takeIf { it.second > clock() } ?: throw Fail(404, "invalid_code", "配对码无效或已过期")
+            if (entry.first == me.id) throw Fail(400, "self_bind", "不能和自己配对")
             val partner = users.getValue(entry.first)
             bindCodes.remove(code.trim())
             me.partnerId = partner.id
