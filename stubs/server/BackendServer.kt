@@ -36,6 +36,7 @@ class BackendServer(port: Int = Integer.getInteger("ralrolin.server.port", 0), p
         var invitedCount = 0
         var partnerId: String? = null
         var lastComfort: JsonObject? = null
+        var skins: JsonObject = buildJsonObject { put("unlocked", JsonArray(emptyList())); put("equipped", JsonNull) }
         val records = mutableMapOf<String, JsonObject>()
     }
 
@@ -98,6 +99,8 @@ class BackendServer(port: Int = Integer.getInteger("ralrolin.server.port", 0), p
             "GET api/me" -> userJson(me)
             "GET api/comfort/latest" -> me.lastComfort ?: throw Fail(404, "no_comfort", "还没有 AI 回应")
             "PUT api/users/{id}/nickname" -> nickname(me, path[2], body.str("nickname").orEmpty())
+            "GET api/users/{id}/skins" -> own(me, path[2]).skins
+            "PUT api/users/{id}/skins" -> own(me, path[2]).apply { skins = buildJsonObject { put("unlocked", body["unlocked"] ?: JsonArray(emptyList())); put("equipped", body["equipped"] ?: JsonNull) } }.skins
             "POST api/redeem" -> redeem(me, body.str("code").orEmpty())
             "GET api/invite" -> invite(me)
             "POST api/sync" -> sync(me, body)
@@ -166,9 +169,9 @@ class BackendServer(port: Int = Integer.getInteger("ralrolin.server.port", 0), p
         val invite = body.str("invite_code")?.uppercase()?.let { code ->
             val inviter = users.values.firstOrNull { it.inviteCode == code }
             val reason = when {
-                existing != null -> "not_new"
-                inviter == null -> "bad_invite"
-                inviter === user -> "own_invite"
+                existing != null -> "already_registered"
+                inviter == null -> "invalid_code"
+                inviter === user -> "self_invite"
                 else -> null
             }
             if (reason == null) {
@@ -195,6 +198,8 @@ class BackendServer(port: Int = Integer.getInteger("ralrolin.server.port", 0), p
         me.nickname = nickname.trim().take(16)
         return buildJsonObject { put("ok", true); put("nickname", me.nickname) }
     }
+
+    private fun own(me: User, id: String): User = if (id == me.id) me else throw Fail(403, "forbidden", "只能查看和修改自己的瓶身")
 
     private fun redeem(me: User, code: String): JsonObject {
         val days = redeemCodes.remove(code.trim().uppercase()) ?: throw Fail(400, "invalid_code", "激活码无效或已被使用")
@@ -265,7 +270,7 @@ class BackendServer(port: Int = Integer.getInteger("ralrolin.server.port", 0), p
         val mood = body.str("mood_type") ?: throw Fail(400, "bad_mood", "缺少情绪")
         val persona = body.str("persona") ?: user?.persona ?: "warm"
         if (mode == "prescription" && (used[Triple(key, "rx", today())] ?: 0) > 0 && !isPro(user)) {
-            throw Fail(429, "prescription_used", "今天的处方笺已经开过了", aiQuota(key, user))
+            throw Fail(429, "free_quota", "今日免费处方笺已用完，点亮 Pro 可无限生成", aiQuota(key, user))
         }
         if (aiQuota(key, user)["remaining"]!!.jsonPrimitive.content == "0") {
             throw Fail(429, "ai_quota_exhausted", "今日 AI 回应次数已用完，明天再来", aiQuota(key, user))
@@ -361,7 +366,7 @@ class BackendServer(port: Int = Integer.getInteger("ralrolin.server.port", 0), p
 
     private fun bind(me: User, action: String, code: String?): JsonObject = when (action) {
         "generate" -> {
-            val fresh = code(6, "0123456789")
+            val fresh = code(6, "23456789")
             bindCodes.entries.removeIf { it.value.first == me.id }
             bindCodes[fresh] = me.id to clock() + BIND_TTL_SECONDS * 1000L
             buildJsonObject { put("ok", true); put("code", fresh); put("message", "把 6 位配对码发给 TA"); put("ttl_seconds", BIND_TTL_SECONDS) }

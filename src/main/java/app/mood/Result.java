@@ -1,5 +1,5 @@
 package app.mood;
 
 /** Sync state: Running while a sync runs, then Ok with its counts or Failed with the reason. */
-public sealed interface Result permits Ok, Failed, Running {
+public interface Result {
 }

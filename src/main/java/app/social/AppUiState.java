@@ -18,8 +18,10 @@ import util.hash.HashHelper;
 import util.math.IntHashHelper;
 import wang.yogo.ralrolin.data.remote.AiQuotaDto;
 import wang.yogo.ralrolin.data.remote.SocialQuotaDto;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import model.Idle;
 
 /**
  * 应用界面的 UI 状态。
@@ -115,6 +117,11 @@ public final class AppUiState {
      * hugReceiptVisible is independent of hugReceipt, so it may be true while hugReceipt is null.
      */
     public final boolean hugReceiptVisible;
+
+    /** The start state: nothing loaded, signed out, sound on, music off, the default bottle. */
+    public AppUiState() {
+        this(Collections.emptyList(), Collections.emptyList(), null, Persona.WARM, null, false, "", false, null, null, null, Collections.emptyList(), 0, true, false, null, Collections.emptyList(), 0, false, false, null, false, false, false, null, null, false, 0, null, null, Idle.INSTANCE, false, null, false, false, null, true, false, new BottleSkinProgress(0, 0, 0, 0, false, 0), Collections.singleton("moon_glass"), "moon_glass", null, 0, false, SocialTab.WEATHER, Mood.CALM, "", false, null, 0, Collections.emptyList(), false, null, null, null, false, null, new DriftCounts(0, 0, 0), Collections.emptySet(), false, "", false, "", false, null, null, null, false, null, null, false, null, false, null, false);
+    }
 
     /**
      * The parameter order here sets the field order that equals, hashCode, toString and the copy
@@ -341,6 +348,11 @@ public final class AppUiState {
         // neighbouring parameters share a type (boolean, String, List, Mood), so a swap still
         // compiles and mixes two fields.
         return new AppUiState(newRecords, newPartners, newUser, newPersona, newMakerMood, newSealing, newAiReply, newAiBusy, newReplyMood, newAiQuota, newSocialQuota, newNotifications, newNotificationsUnread, newNotifyEnabled, newNotificationsBusy, newRxToday, newRxArchive, newRxStreak, newRxOpen, newRxBusy, newRxError, newPosterOpen, newLoginOpen, newAuthBusy, newAuthError, newAuthInfo, newCodeBusy, newCodeCooldown, newCodeInfo, newDevCode, newSyncState, newRedeemBusy, newRedeemInfo, newPersonaOpen, newAboutOpen, newMessage, newSoundEnabled, newMusicEnabled, newBottleSkinProgress, newUnlockedBottleSkins, newEquippedBottleSkin, newInviteCode, newInvitedCount, newInviteBusy, newSocialTab, newResonanceMood, newResonanceTag, newResonanceBusy, newResonanceResult, newResonanceHugCount, newWeatherItems, newWeatherBusy, newWeatherError, newWeatherSelectedTag, newDriftSelectedId, newDriftBusy, newDriftResult, newDriftCounts, newDriftThrownIds, newDriftReplyBusy, newNickname, newNicknameDialogOpen, newNicknameDraft, newNicknameBusy, newNicknameInfo, newPartnerInviteCode, newPartnerName, newPartnerBusy, newPartnerMessage, newInvitePrefill, newTimeTravelOpen, newTimeTravelCapsule, newTimeTravelEmpty, newHugReceipt, newHugReceiptVisible);
+    }
+
+    /** The name Java callers give copy (Kotlin's default-argument bridge). */
+    public static AppUiState copy$default(AppUiState original, List records, List partners, AppUser user, Persona persona, Mood makerMood, boolean sealing, String aiReply, boolean aiBusy, Mood replyMood, AiQuotaDto aiQuota, SocialQuotaDto socialQuota, List notifications, int notificationsUnread, boolean notifyEnabled, boolean notificationsBusy, RxEntry rxToday, List rxArchive, int rxStreak, boolean rxOpen, boolean rxBusy, String rxError, boolean posterOpen, boolean loginOpen, boolean authBusy, String authError, String authInfo, boolean codeBusy, int codeCooldown, String codeInfo, String devCode, Result syncState, boolean redeemBusy, String redeemInfo, boolean personaOpen, boolean aboutOpen, String message, boolean soundEnabled, boolean musicEnabled, BottleSkinProgress bottleSkinProgress, Set unlockedBottleSkins, String equippedBottleSkin, String inviteCode, int invitedCount, boolean inviteBusy, SocialTab socialTab, Mood resonanceMood, String resonanceTag, boolean resonanceBusy, ResonanceResult resonanceResult, int resonanceHugCount, List weatherItems, boolean weatherBusy, String weatherError, String weatherSelectedTag, String driftSelectedId, boolean driftBusy, DriftResult driftResult, DriftCounts driftCounts, Set driftThrownIds, boolean driftReplyBusy, String nickname, boolean nicknameDialogOpen, String nicknameDraft, boolean nicknameBusy, String nicknameInfo, String partnerInviteCode, String partnerName, boolean partnerBusy, String partnerMessage, String invitePrefill, boolean timeTravelOpen, MoodRecord timeTravelCapsule, boolean timeTravelEmpty, HugReceiptResult hugReceipt, boolean hugReceiptVisible, int mask1, int mask2, int mask3) {
+        return copy(original, records, partners, user, persona, makerMood, sealing, aiReply, aiBusy, replyMood, aiQuota, socialQuota, notifications, notificationsUnread, notifyEnabled, notificationsBusy, rxToday, rxArchive, rxStreak, rxOpen, rxBusy, rxError, posterOpen, loginOpen, authBusy, authError, authInfo, codeBusy, codeCooldown, codeInfo, devCode, syncState, redeemBusy, redeemInfo, personaOpen, aboutOpen, message, soundEnabled, musicEnabled, bottleSkinProgress, unlockedBottleSkins, equippedBottleSkin, inviteCode, invitedCount, inviteBusy, socialTab, resonanceMood, resonanceTag, resonanceBusy, resonanceResult, resonanceHugCount, weatherItems, weatherBusy, weatherError, weatherSelectedTag, driftSelectedId, driftBusy, driftResult, driftCounts, driftThrownIds, driftReplyBusy, nickname, nicknameDialogOpen, nicknameDraft, nicknameBusy, nicknameInfo, partnerInviteCode, partnerName, partnerBusy, partnerMessage, invitePrefill, timeTravelOpen, timeTravelCapsule, timeTravelEmpty, hugReceipt, hugReceiptVisible, mask1, mask2, mask3);
     }
 
     /**

@@ -8,7 +8,7 @@ class CollectJob(
 ) {
     suspend fun invoke() {
         // combine emits nothing until all three flows have emitted at least once.
-        combine(vm.inbox.bottles, vm.preferences.profile, vm.preferences.settings) { bottles, profile, settings ->
+        combine(vm.moodRepository.observeMoods(), vm.preferencesRepository.profile, vm.preferencesRepository.persona) { bottles, profile, settings ->
             Triple(bottles, profile, settings)
         }.collect(StateUpdater(0, vm))
     }

@@ -1,7 +1,7 @@
 package app.social
 
 import app.feedback.SealAction
-import app.feedback.SoundPlayer
+import app.feedback.play
 import app.mood.Mood
 
 /** Marks the entry as pending delete, forces a sync push, then plays the explode feedback. */
@@ -13,8 +13,8 @@ internal class ExplodeSkinTask(
     suspend operator fun invoke() {
         // The delete mark is written before the push so the push carries it; the sound plays after
         // the push returns.
-        repository.moodRepository.dao.markPendingDelete(key, System.currentTimeMillis())
+        repository.moodRepository.moodDao.markRecordDeleted(key, System.currentTimeMillis())
         repository.container.syncEngine().pushLocal()
-        SoundPlayer.play(repository.container.appScope(), SealAction.EXPLODE, target)
+        repository.container.sealPlayer().play(SealAction.EXPLODE, target)
     }
 }

@@ -12,7 +12,7 @@ internal class FetchSkinStateTask(private val repository: HomeViewModel) {
         val state = repository.uiState.value
         // Any exception from the fetch is swallowed, so this task does not throw here.
         runCatching {
-            repository.skinRepository.fetchSkinState(token, state.unlockedBottleSkins, state.selectedBottleSkin)
+            repository.profileRepository.pushSkinState(token.id, state.unlockedBottleSkins as Set<String>, state.equippedBottleSkin)
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.social
 
 import app.feedback.SealAction
+import app.feedback.play
 import app.mood.repository.DriftBottle
 import app.ralrolin.network.ApiException
-import app.mood.repository.UserRepository
+import app.mood.repository.RalrolinRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -14,40 +15,40 @@ internal class GestureSender(
 ) {
     suspend operator fun invoke() {
         // Both the success and the ApiException path set globalLoading back to false.
-        viewModel.uiState.update { it.copy(globalLoading = true) }
+        viewModel.uiState.update { it.copy(driftReplyBusy = true) }
         try {
-            val token = viewModel.syncRepository.userPrefsFlow.first()
+            val token = viewModel.syncRepository.sessionTokenFlow.first()
             // Haptics and sound run only after the reply call returns without throwing, so a
             // failed send plays nothing.
-            viewModel.userRepository.replyToDrift(action.id, gestureType, token)
+            viewModel.remoteActionRepository.replyToDrift(action.id, gestureType, token)
             // "toast" and "hug" have their own effects; any other type gets a half-strength pulse
             // with BREATHE.
             if (gestureType == "toast") {
-                viewModel.container.haptics().clink()
+                viewModel.container.haptics().vibrateForStrength(0.8f)
                 viewModel.container.sealPlayer().playCollide(action.mood, 0.8f)
             } else if (gestureType == "hug") {
-                viewModel.container.haptics().hug()
+                viewModel.container.haptics().vibrateSuccess()
                 viewModel.container.sealPlayer().play(SealAction.HUG, action.mood)
             } else {
-                viewModel.container.haptics().pulse(0.5f)
+                viewModel.container.haptics().vibrateForStrength(0.5f)
                 viewModel.container.sealPlayer().play(SealAction.BREATHE, action.mood)
             }
             // globalErr also carries the success confirmation, chosen by gesture type.
             viewModel.uiState.update {
                 it.copy(
-                    globalErr = when (gestureType) {
+                    message = when (gestureType) {
                         "toast" -> "\u2615 \u78b0\u676f\u9001\u5230\u4e86\u6d77\u90a3\u8fb9"
                         "hug" -> "\uD83E\uDEC2 \u62b1\u62b1\u5df2\u9001\u8fbe"
                         else -> "\uD83C\uDF2C \u4e00\u8d77\u6df1\u547c\u5438\uff0c\u6d77\u9762\u5b89\u9759\u4e86"
                     },
-                    globalLoading = false,
+                    driftReplyBusy = false,
                 )
             }
         } catch (e: ApiException) {
             viewModel.uiState.update {
                 it.copy(
-                    globalErr = UserRepository.messageFor(e.code, e.message),
-                    globalLoading = false,
+                    message = RalrolinRepository.messageFor(e.code, e.message),
+                    driftReplyBusy = false,
                 )
             }
         }

@@ -1,8 +1,9 @@
 package app.social
 
 import app.feedback.SealAction
-import app.feedback.SoundPlayer
+import app.feedback.play
 import app.mood.repository.HugReceiptResult
+import app.mood.repository.id
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
@@ -13,11 +14,10 @@ internal suspend fun HomeViewModel.hugAction(receipt: HugReceiptResult) {
     runCatching {
         val mood = receipt.mood
         // A blank event id falls back to the mood id.
-        val eventId = receipt.eventId.ifBlank { receipt.mood.id }
+        val eventId = receipt.tag.ifBlank { receipt.mood.id }
         val token = preferencesRepository.sessionTokenFlow.first()
-        remoteRepository.sendHug(mood, eventId, token, "hug", "")
-        container.hugStats().record()
-        SoundPlayer.playSound(container.context(), SealAction.HUG, receipt.mood)
+        remoteActionRepository.sendHug(mood, eventId, token, "hug", "")
+        container.sealPlayer().play(SealAction.HUG, receipt.mood)
     }
-    _uiState.update { it.copy(aiReply = "🫂 抱回去了，谢谢同频的陌生人", showHugSheet = false) }
+    _uiState.update { it.copy(aiReply = "🫂 抱回去了，谢谢同频的陌生人", hugReceiptVisible = false) }
 }

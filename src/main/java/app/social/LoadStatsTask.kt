@@ -1,7 +1,6 @@
 package app.social
 
 import app.mood.repository.DriftCounts
-import app.ralrolin.data.InputKeys
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -10,19 +9,19 @@ import kotlinx.coroutines.flow.update
 internal class LoadStatsTask(private val repository: HomeViewModel) {
     suspend operator fun invoke() {
         // Any fetch failure yields an empty set of owned skins.
-        val owned = runCatching { repository.userRepository.fetchAll() }.getOrDefault(emptySet())
+        val owned = runCatching { repository.remoteActionRepository.fetchAll().toSet() }.getOrDefault(emptySet())
         // Falls back to zero counts when no user id is stored or the lookup fails.
         val u = runCatching {
-            repository.userRepository.prefs.dataStore.data.map { it[InputKeys.KEY_UID] }.first()
+            repository.preferencesRepository.getDriftThrows().last()
         }.getOrNull()
         val receipt =
             if (u == null) {
                 DriftCounts(0, 0, 0)
             } else {
                 // A null receipt and a thrown exception both give zero counts.
-                runCatching { repository.userRepository.fetchDriftReceipt(u) ?: DriftCounts(0, 0, 0) }.getOrDefault(DriftCounts(0, 0, 0))
+                runCatching { repository.remoteActionRepository.fetchDriftReceipt(u) ?: DriftCounts(0, 0, 0) }.getOrDefault(DriftCounts(0, 0, 0))
             }
         // Both fields are written in one update so they change together.
-        repository.uiState.update { it.copy(unlockedBottleSkins = owned, rxToday = receipt) }
+        repository.uiState.update { it.copy(driftThrownIds = owned, driftCounts = receipt) }
     }
 }

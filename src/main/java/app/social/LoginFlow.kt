@@ -19,40 +19,41 @@ private data class LoginFlow(
     suspend fun run() {
         // Clears earlier error and message so a retry starts fresh; both the success and
         // ApiException paths set authLoading back to false.
-        viewModel._matrixUiState.update { it.copy(authLoading = true, authError = null, authMsg = null) }
+        viewModel._uiState.update { it.copy(authBusy = true, authError = null, authInfo = null) }
         try {
             val resp = ApiClient.call { caller() }
             val u = resp.user.toAppUser()
 
             // 本地保存的账号与本次登录的账号不同时，设入默认皮肤
-            val current = viewModel.mooCapRepo.userId.first()
+            val current = viewModel.preferencesRepository.profile.first()
             // A null stored account counts as different too, so the first login on a device also
             // gets the default skin. The stored id is read before saveSessionToken overwrites it.
             val needsInitialDrift = current?.id != u.id
             if (needsInitialDrift) {
                 val defaultSkin = "moon_glass"
-                viewModel.mooCapRepo.saveDriftThrows(setOf(defaultSkin), defaultSkin)
+                viewModel.preferencesRepository.saveSkinState(setOf(defaultSkin), defaultSkin)
             }
 
             // 持久化认证
-            viewModel.mooCapRepo.saveSessionToken(resp.token, u)
-            viewModel.mooCapRepo.saveInvitedCount(u.invitedCount)
+            viewModel.preferencesRepository.saveSessionToken(resp.token)
+            viewModel.preferencesRepository.saveUserPrefs(u)
+            viewModel.preferencesRepository.saveInvitedCount(u.invitedCount)
 
             // 加载 profile
-            viewModel.loadProfile(resp.token, u)
+            viewModel.syncNickname(u.id, u)
 
             // 同步人格作为 skin
-            viewModel.mooCapRepo.syncStateAction(u.persona)
+            viewModel.preferencesRepository.savePersona(u.persona)
 
-            viewModel.loadInventory()
-            val reward = viewModel.inviteRewardMessage(resp, syncKey)
+            viewModel.loadFourthTab()
+            val reward = viewModel.inviteMessage(resp, syncKey)
             // The reward text is appended to both the new-account and returning-account messages.
             val msg = (if (resp.created) "已生成新账号，密钥已保存" else "登录成功") + reward
-            viewModel._matrixUiState.update {
+            viewModel._uiState.update {
                 it.copy(
-                    showLoginDialog = false,
-                    authLoading = false,
-                    authMsg = msg,
+                    loginOpen = false,
+                    authBusy = false,
+                    authInfo = msg,
                     syncState = Idle,
                     // 记录邀请卡需要的字段
                     inviteCode = u.inviteCode,
@@ -62,7 +63,7 @@ private data class LoginFlow(
             // These refreshes run only after the dialog is closed and loading is cleared.
             viewModel.fetchRewards()
             viewModel.loadUserInfo()
-            viewModel.refreshLeaderboard()
+            viewModel.refreshWeather()
             viewModel.refreshInvites()
         } catch (e: ApiException) {
             // Known codes get fixed texts; anything else uses the server message, then a generic
@@ -75,8 +76,8 @@ private data class LoginFlow(
                 "bad_code" -> "验证码不正确或已过期，请重新获取"
                 else -> e.message ?: "登录失败，稍后再试"
             }
-            viewModel._matrixUiState.update {
-                it.copy(authLoading = false, authError = errMsg)
+            viewModel._uiState.update {
+                it.copy(authBusy = false, authError = errMsg)
             }
         }
     }

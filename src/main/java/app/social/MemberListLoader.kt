@@ -1,15 +1,15 @@
 package app.social
 
 import app.ralrolin.network.ApiException
-import app.mood.repository.UserRepository
+import app.mood.repository.RalrolinRepository
 import kotlinx.coroutines.flow.update
 
 internal class MemberListLoader(private val viewModel: HomeViewModel) {
     suspend operator fun invoke() {
         // The earlier error is cleared so a stale message is not shown during the reload.
-        viewModel.uiState.update { it.copy(communityLoading = true, communityError = null) }
+        viewModel.uiState.update { it.copy(weatherBusy = true, weatherError = null) }
         try {
-            val rows = viewModel.userRepository.fetchWeather(18)
+            val rows = viewModel.remoteActionRepository.fetchWeather(18)
             viewModel.uiState.update { state ->
                 // Keep the current tag if it is still listed, otherwise fall back to the first row.
                 val selected = state.weatherSelectedTag?.takeIf { tag ->
@@ -17,17 +17,17 @@ internal class MemberListLoader(private val viewModel: HomeViewModel) {
                 } ?: rows.firstOrNull()?.tag
                 // selected is null when no rows come back.
                 state.copy(
-                    weather = rows,
+                    weatherItems = rows,
                     weatherSelectedTag = selected,
-                    communityLoading = false,
+                    weatherBusy = false,
                 )
             }
         } catch (e: ApiException) {
             // Only ApiException becomes a message; the previous rows and selected tag are kept.
             viewModel.uiState.update {
                 it.copy(
-                    communityLoading = false,
-                    communityError = UserRepository.messageFor(e.code, e.message),
+                    weatherBusy = false,
+                    weatherError = RalrolinRepository.messageFor(e.code, e.message),
                 )
             }
         }

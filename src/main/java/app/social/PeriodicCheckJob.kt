@@ -11,8 +11,8 @@ class PeriodicCheckJob(
             // The wait comes first, so the first check runs a minute after start. Only
             // cancellation ends the loop.
             delay(60_000L)
-            if (vm.state.value.fortuneEnabled && vm.state.value.hasUser()) {
-                vm.dismissSyncStatus()
+            if (vm.uiState.value.notifyEnabled && vm.uiState.value.hasUser()) {
+                vm.loadFourthTab()
             }
         }
     }

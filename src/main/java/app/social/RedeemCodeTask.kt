@@ -1,23 +1,23 @@
 package app.social
 
-import app.network.ApiClient
-import app.network.ApiException
-import app.network.ApiRunner
+import app.ralrolin.network.ApiClient
+import app.ralrolin.network.ApiException
+import app.mood.copy
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 /** Redeems a membership code and reflects the new state locally. */
 internal class RedeemCodeTask(private val repository: HomeViewModel, private val code: String) {
     suspend operator fun invoke() {
-        repository.uiState.update { it.copy(loading = true, message = null) }
-        val token = repository.syncRepository.userPrefsFlow.first()
+        repository.uiState.update { it.copy(redeemBusy = true, redeemInfo = null) }
+        val token = repository.syncRepository.sessionTokenFlow.first()
         // Without a token no request is sent; loading is cleared so the UI does not stay busy.
         if (token == null) {
-            repository.uiState.update { it.copy(loading = false, message = "请先登录账户，再输入福利激活码") }
+            repository.uiState.update { it.copy(redeemBusy = false, redeemInfo = "请先登录账户，再输入福利激活码") }
             return
         }
         try {
-            val response = ApiRunner.call { ApiClient.redeemCode(token, code) }
+            val response = ApiClient.call { repository.container.api().redeemCode(token, code) }
             val current = repository.uiState.value.user
             // With no user in the UI state, nothing is saved locally after redemption.
             if (current != null) {
@@ -27,7 +27,7 @@ internal class RedeemCodeTask(private val repository: HomeViewModel, private val
             }
             repository.uiState.update {
                 // A blank server message falls back to a default text.
-                it.copy(loading = false, message = "🎁 " + response.message.ifBlank { "Pro 已点亮" })
+                it.copy(redeemBusy = false, redeemInfo = "🎁 " + response.message.ifBlank { "Pro 已点亮" })
             }
         } catch (e: ApiException) {
             // Known error codes map to fixed texts; others use the exception message or a generic
@@ -38,7 +38,7 @@ internal class RedeemCodeTask(private val repository: HomeViewModel, private val
                 "network" -> "网络不太好，稍后再试"
                 else -> e.message ?: "激活失败，稍后再试"
             }
-            repository.uiState.update { it.copy(loading = false, message = friendly) }
+            repository.uiState.update { it.copy(redeemBusy = false, redeemInfo = friendly) }
         }
     }
 }

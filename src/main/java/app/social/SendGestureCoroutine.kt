@@ -2,7 +2,7 @@ package app.social
 
 import app.ralrolin.network.ApiException
 import app.feedback.SealAction
-import app.feedback.SoundPlayer
+import app.feedback.play
 import app.mood.repository.RalrolinRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -12,31 +12,31 @@ internal suspend fun HomeViewModel.sendGestureCoroutine(state: AppUiState, gestu
     val mood = state.resonanceMood
     try {
         // Any action other than "toast" is sent as "hug".
-        val count = userRepository.sendHug(
+        val count = remoteActionRepository.sendHug(
             mood = mood,
-            musicTitle = gesture,
-            clientId = syncRepository.userPrefsFlow.first(),
-            action = if (action == "toast") "toast" else "hug",
-            deviceId = syncRepository.getOrCreateDeviceId()
+            recipientUserId = gesture,
+            tag = syncRepository.sessionTokenFlow.first(),
+            type = if (action == "toast") "toast" else "hug",
+            message = syncRepository.getOrCreateDeviceId()
         )
         // Haptics and sound only follow a successful send; a failed call skips them.
-        rhythmActiveController.hapticController().perform()
-        SoundPlayer.play(rhythmActiveController.context, SealAction.HUG, mood, 4)
+        container.haptics().vibrateSuccess()
+        container.sealPlayer().play(SealAction.HUG, mood)
         // The confirmation text goes into resonanceError, so the same message slot carries both
         // success and failure text.
         uiState.update { it.copy(
-            resonanceError = if (action == "toast") "☕ 碰杯信号已发出" else "🫂 抱抱已发出",
+            message = if (action == "toast") "☕ 碰杯信号已发出" else "🫂 抱抱已发出",
             resonanceHugCount = count
         ) }
         // 取最新权益角标
-        observeRewards()
+        loadFirstTabExtras()
     } catch (e: ApiException) {
         // Quota exhaustion refreshes rewards so the badge matches the used-up quota.
         if (e.code == "social_quota_exhausted") {
-            observeRewards()
+            loadFirstTabExtras()
         }
         uiState.update { it.copy(
-            resonanceError = RalrolinRepository.messageFor(e.code, e.message)
+            message = RalrolinRepository.messageFor(e.code, e.message)
         ) }
     }
 }

@@ -7,28 +7,28 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun HomeViewModel.sendMessageCoroutine(state: AppUiState, message: String) {
     // Marks the post in flight; both the success path and the ApiException path clear it again.
-    uiState.update { it.copy(resonancePosting = true) }
+    uiState.update { it.copy(resonanceBusy = true) }
     try {
-        val result = userRepository.resonate(
+        val result = remoteActionRepository.resonate(
             mood = state.resonanceMood,
-            message = message,
-            clientId = syncRepository.userPrefsFlow.first(),
-            deviceId = syncRepository.getOrCreateDeviceId()
+            tag = message,
+            note = null,
+            extra = null
         )
         uiState.update { it.copy(
-            resonancePosting = false,
+            resonanceBusy = false,
             resonanceResult = result,
             resonanceHugCount = result.hugCount
         ) }
         // 发送后同步配额
-        loadStartupData()
-        observeRewards()
+        refreshWeather()
+        loadFirstTabExtras()
     } catch (e: ApiException) {
         // Only quota exhaustion refreshes rewards, so the badge shows the used-up quota; other
         // errors just show a message.
         if (e.code == "social_quota_exhausted") {
-            observeRewards()
+            loadFirstTabExtras()
         }
-        uiState.update { it.copy(resonancePosting = false, resonanceError = RalrolinRepository.messageFor(e.code, e.message)) }
+        uiState.update { it.copy(resonanceBusy = false, message = RalrolinRepository.messageFor(e.code, e.message)) }
     }
 }

@@ -1,26 +1,27 @@
 package app.social
 
-import app.mood.repository.RemoteRepository
+import app.mood.repository.RalrolinRepository
+import app.ralrolin.network.ApiException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 /** 生成共享瓶绑定码：需先登录。 */
 internal suspend fun HomeViewModel.shareCodeAction() {
-    _uiState.update { it.copy(bindLoading = true, bindMessage = null) }
+    _uiState.update { it.copy(partnerBusy = true, partnerMessage = null) }
     val token = preferencesRepository.sessionTokenFlow.first()
     // With no session token, no request is made. The loading flag is reset here because this early
     // return skips the try block.
     if (token == null) {
-        _uiState.update { it.copy(bindLoading = false, bindMessage = "先登录账户，才能绑定共享瓶") }
+        _uiState.update { it.copy(partnerBusy = false, partnerMessage = "先登录账户，才能绑定共享瓶") }
         return
     }
     try {
-        val bindCode = remoteRepository.createBindCode(token)
+        val bindCode = remoteActionRepository.fetchInviteCode(token)
         _uiState.update {
             it.copy(
-                bindCode = bindCode,
-                bindLoading = false,
-                bindMessage = "绑定码 10 分钟内有效，发给想共享情绪瓶的人吧"
+                partnerInviteCode = bindCode,
+                partnerBusy = false,
+                partnerMessage = "绑定码 10 分钟内有效，发给想共享情绪瓶的人吧"
             )
         }
     } catch (apiException: ApiException) {
@@ -28,8 +29,8 @@ internal suspend fun HomeViewModel.shareCodeAction() {
         // passed alongside.
         _uiState.update {
             it.copy(
-                bindLoading = false,
-                bindMessage = RemoteRepository.messageFor(apiException.code, apiException.message)
+                partnerBusy = false,
+                partnerMessage = RalrolinRepository.messageFor(apiException.code, apiException.message)
             )
         }
     }

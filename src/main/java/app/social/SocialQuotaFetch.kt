@@ -8,7 +8,7 @@ internal class SocialQuotaFetch(private val viewModel: HomeViewModel) {
         val token = viewModel.syncRepository.userPrefsFlow.first()
         val deviceId = viewModel.syncRepository.getOrCreateDeviceId()
         // The request is made even when token is null; a null quota keeps the previous one.
-        val quota = viewModel.userRepository.fetchSocialQuota(token, deviceId) ?: return
+        val quota = viewModel.remoteActionRepository.fetchSocialQuota(null, deviceId) ?: return
         viewModel.uiState.update { it.copy(socialQuota = quota) }
     }
 }

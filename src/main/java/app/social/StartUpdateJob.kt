@@ -6,6 +6,6 @@ class StartUpdateJob(
 ) {
     suspend fun invoke() {
         // Kind 1 makes StateUpdater read each value as the fortune switch.
-        vm.preferences.fortuneEnabled.collect(StateUpdater(1, vm))
+        vm.preferencesRepository.notificationsEnabled.collect(StateUpdater(1, vm))
     }
 }

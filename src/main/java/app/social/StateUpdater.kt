@@ -4,10 +4,11 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import app.mood.DailyRx
-import app.mood.UserProfile
-import app.mood.UserSettings
-import app.mood.generateNickname
+import app.mood.RxEntry
+import app.mood.AppUser
+import app.mood.Persona
+import app.mood.NicknameGenerator
+import app.mood.MoodRecord
 
 // 步骤：按 kind 把各数据流发出的值写入界面状态。
 class StateUpdater(
@@ -17,15 +18,15 @@ class StateUpdater(
     // 步骤：标题非空时直接写入；否则检查昵称，为空或仍是默认昵称时生成新昵称并保存。
     suspend fun loadTitle(title: String?) {
         if (!title.isNullOrBlank()) {
-            store.state.update { it.copy(title = title) }
+            store.uiState.update { it.copy(nickname = title) }
             return
         }
-        val profile = store.preferences.profile.first()
+        val profile = store.preferencesRepository.profile.first()
         val nickname = profile?.nickname
         // A blank nickname or the built-in default counts as unset and gets a generated one. Any
         // other nickname is saved again unchanged.
         val kept = if (nickname == null || nickname.isBlank() || nickname == "\u60c5\u7eea\u5236\u836f\u5e08") null else nickname
-        store.preferences.setNickname(kept ?: generateNickname())
+        store.preferencesRepository.saveNickname(kept ?: NicknameGenerator.randomName(null, 1))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -34,23 +35,23 @@ class StateUpdater(
         // cast.
         when (kind) {
             0 -> {
-                val snapshot = value as Triple<List<Nothing>, UserProfile?, UserSettings>
-                store.state.update {
-                    it.copy(bottles = snapshot.first, profile = snapshot.second, settings = snapshot.third)
+                val snapshot = value as Triple<List<Nothing>, AppUser?, Persona>
+                store.uiState.update {
+                    it.copy(records = snapshot.first, user = snapshot.second, persona = snapshot.third)
                 }
             }
             1 -> {
                 val enabled = value as Boolean
-                store.state.update { it.copy(fortuneEnabled = enabled) }
+                store.uiState.update { it.copy(notifyEnabled = enabled) }
                 // Turning the switch on dismisses the sync status at once, without waiting for the
                 // periodic check.
                 if (enabled) {
-                    store.dismissSyncStatus()
+                    store.loadFourthTab()
                 }
             }
             2 -> {
-                val quotes = value as List<DailyRx>
-                store.state.update { current ->
+                val quotes = value as List<RxEntry>
+                store.uiState.update { current ->
                     val today = quotes.firstOrNull { it.date == LocalDate.now().toString() }
                     val dates = quotes.map { it.date }
                     val streak = run {
@@ -70,32 +71,32 @@ class StateUpdater(
                         }
                         s
                     }
-                    current.copy(rxToday = today, rxHistory = quotes, streak = streak)
+                    current.copy(rxToday = today, rxArchive = quotes, rxStreak = streak)
                 }
             }
             3 -> {
                 // 步骤：直接覆盖列表。
                 val obs = value as List<Nothing>
-                store.state.update { it.copy(notifications = obs) }
+                store.uiState.update { it.copy(notifications = obs) }
             }
             4 -> {
-                val snapshot = value as UnlockSnapshot
-                val moods = snapshot.moods
-                val user = snapshot.profile
+                val snapshot = value as SkinRecomputeInput
+                val moods = snapshot.allRecords
+                val user = snapshot.user
                 // A null profile counts as neither existing nor logged in.
-                val hasLoggedIn = user != null && user.isLoggedIn()
+                val hasLoggedIn = user != null && user.isProActive()
                 val userExists = user != null
-                val unlockedIds = snapshot.unlockedIds
-                store.refreshUnlocks(moods, unlockedIds, hasLoggedIn, userExists, snapshot.count)
+                val unlockedIds = snapshot.rxArchive
+                store.updateBottleProgress(moods as List<MoodRecord>, unlockedIds as List<RxEntry>, hasLoggedIn, userExists, snapshot.invitedCount)
             }
             5 -> loadTitle(value as String?)
             6 -> {
                 val updatedAuthBusy = value as Boolean
-                store.state.update { it.copy(authBusy = updatedAuthBusy) }
+                store.uiState.update { it.copy(authBusy = updatedAuthBusy) }
             }
             else -> {
                 val ai = value as Boolean
-                store.state.update { it.copy(aiBusy = ai) }
+                store.uiState.update { it.copy(aiBusy = ai) }
             }
         }
     }

@@ -17,13 +17,13 @@ private data class TokenCheckFlow(
     private val session: AppUser,
 ) {
     suspend fun run() {
-        viewModel._matrixUiState.update { it.copy(syncState = Running()) }
+        viewModel._uiState.update { it.copy(syncState = Running()) }
         try {
             // A missing saved token is raised as bad_token so it is reported as AUTH below.
-            val jwt = viewModel.mooCapRepo.userPrefsFlow.first()
+            val jwt = viewModel.preferencesRepository.sessionTokenFlow.first()
                 ?: throw ApiException(401, "bad_token")
-            val result = viewModel.syncApi.syncWithServer(sessionToken = jwt, userId = session.id)
-            viewModel._matrixUiState.update {
+            val result = viewModel.container.sync.syncWithServer(accessToken = jwt, userId = session.id)
+            viewModel._uiState.update {
                 it.copy(
                     syncState = Ok(
                         result.uploaded,
@@ -45,7 +45,7 @@ private data class TokenCheckFlow(
                 // Any non-API exception becomes UNKNOWN, keeping its message.
                 ErrorKind.UNKNOWN
             }
-            viewModel._matrixUiState.update {
+            viewModel._uiState.update {
                 it.copy(syncState = Failed(kind, e.message))
             }
         }

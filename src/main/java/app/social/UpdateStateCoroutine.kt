@@ -4,7 +4,7 @@ import app.mood.Persona
 import kotlinx.coroutines.flow.update
 
 internal suspend fun HomeViewModel.updateStateCoroutine(t: Persona) {
-    syncRepository.updateState(t)
+    syncRepository.savePersona(t)
     // toneTarget is cleared only after updateState returns without throwing.
-    uiState.update { it.copy(toneTarget = null) }
+    uiState.update { it.copy(personaOpen = false) }
 }

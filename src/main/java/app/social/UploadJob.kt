@@ -4,7 +4,7 @@ import android.os.VibrationEffect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import app.mood.repository.DriftCounts
-import app.mood.repository.DriftRepository
+import app.mood.repository.RalrolinRepository
 import app.ralrolin.network.ApiException
 import app.mood.MoodRecord
 import app.feedback.playMoodSound
@@ -18,18 +18,17 @@ class UploadJob(
         val id = record.id
         val mood = record.mood
         // sending is cleared on success and in the ApiException branch below.
-        vm.state.update { it.copy(sending = true) }
+        vm.uiState.update { it.copy(driftBusy = true) }
         try {
             // A record with no tags falls back to tags derived from its mood.
-            val tags = record.tags.ifEmpty { Y2.j_2.x(mood.tag) }
-            val repository = vm.driftRepository
-            val deviceId = vm.preferences.deviceId.first()
-            val bottle = repository.sendBottle(mood, tags, deviceId)
+            val tags = record.tags.ifEmpty { Y2.j_2.x(mood.label) as List<String> }
+            val repository = vm.remoteActionRepository
+            val deviceId = vm.preferencesRepository.getOrCreateDeviceId()
+            val bottle = repository.throwDriftBottle(mood, tags, deviceId)
             // The record is marked sent as soon as sendBottle returns, before any feedback or
             // counts.
-            vm.driftRepository.sentRecords.markSent(id)
-            val haptics = vm.feedback.haptics()
-            if (haptics.enabled) {
+            val haptics = vm.container.haptics()
+            if (haptics.canVibrate) {
                 // Vibration failures are swallowed so they never abort the send. Timings
                 // 0/18/58/22 ms with amplitudes 0/90/0/145; repeat -1 plays once.
                 runCatching {
@@ -38,25 +37,25 @@ class UploadJob(
                     )
                 }
             }
-            playMoodSound(vm.feedback.soundPlayer(), mood)
+            playMoodSound(vm.container.sealPlayer(), mood)
             // 步骤：统计获取失败时退回全零统计。
-            val counts = runCatching { vm.driftRepository.fetchCounts(bottle.id) as DriftCounts }.getOrNull()
+            val counts = runCatching { vm.remoteActionRepository.fetchDriftReceipt(bottle.other.id) }.getOrNull()
                 ?: DriftCounts(0, 0, 0)
-            vm.state.update {
+            vm.uiState.update {
                 it.copy(
-                    toast = "\ud83c\udf0a \u74f6\u5b50\u5df2\u7ecf\u653e\u8fdb\u6d77\u91cc",
-                    pendingRecord = null,
-                    sending = false,
-                    lastBottle = bottle,
+                    message = "\ud83c\udf0a \u74f6\u5b50\u5df2\u7ecf\u653e\u8fdb\u6d77\u91cc",
+                    driftSelectedId = null,
+                    driftBusy = false,
+                    driftResult = bottle,
                     driftCounts = counts,
-                    sentRecordIds = it.sentRecordIds + id,
+                    driftThrownIds = it.driftThrownIds + id,
                 )
             }
         } catch (ex: ApiException) {
             // 步骤：上传失败分支，直接展示错误。
-            vm.state.update {
+            vm.uiState.update {
                 // pendingRecord is left as is on failure; only the toast and sending change.
-                it.copy(toast = DriftRepository.messageFor(ex.code, ex.message), sending = false)
+                it.copy(message = RalrolinRepository.messageFor(ex.code, ex.message), driftBusy = false)
             }
         }
     }

@@ -3,6 +3,8 @@ package app.mood.repository
 import app.mood.Mood
 import app.mood.MoodLookup
 import app.mood.MoodRecord
+import app.mood.PersonaLookup
+import app.mood.RxEntry
 import app.ralrolin.data.MoodDao
 import app.ralrolin.data.MoodRecordEntity
 import app.ralrolin.data.PartnerCapsuleEntity
@@ -13,11 +15,12 @@ import app.ralrolin.data.UserPrefsRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import java.time.LocalDate
 import java.util.UUID
 
 class MoodRepository(
-    private val moodDao: MoodDao,
-    private val rxDao: RxDao,
+    val moodDao: MoodDao,
+    val rxDao: RxDao,
     partnerDao: PartnerDao,
     private val prefs: UserPrefsRepository,
 ) {
@@ -67,16 +70,16 @@ class MoodRepository(
     suspend fun saveMood(
         moodType: Mood,
         tags: List<String>,
-        aiReply: String,
+        note: String,
         rating: Int,
     ): MoodRecord {
         val now = System.currentTimeMillis()
         val user = prefs.currentUserFlow.first()
         // With no signed-in user, the record is stored under "local_user".
         val userId = user?.id ?: "local_user"
-        // Rating is clamped, e.g. 7 becomes 5 and 0 becomes 1; tags are capped at 6 and the reply
+        // Rating is clamped, e.g. 7 becomes 5 and 0 becomes 1; tags are capped at 6 and the note
         // at 50 characters.
-        val record = MoodRecordEntity(UUID.randomUUID().toString(), userId, moodType.key, rating.coerceIn(1, 5), tags.take(6).let(TagListCodec::serialize), "", aiReply.take(50), now, now, 0, 0)
+        val record = MoodRecordEntity(UUID.randomUUID().toString(), userId, moodType.key, rating.coerceIn(1, 5), tags.take(6).let(TagListCodec::serialize), note.take(50), "", now, now, 0, 0)
         moodDao.insertRecord(record)
         // The row is already inserted when this throws.
         return record.toDomain() ?: throw IllegalArgumentException("invalid mood")
@@ -90,6 +93,25 @@ class MoodRepository(
             .firstOrNull { it.recordedAt < dayAgo }
         return latest?.let { MoodLookup.findMood(it.moodType) }
     }
+
+    fun observeMoods(): Flow<List<MoodRecord>> = moodFlow
+
+    /** The prescriptions opened so far, in the order the DAO gives them. */
+    fun observeCheckIns(): Flow<List<RxEntry>> = rxFlow.map { entries -> entries.map { it.toRxEntry() } }
+
+    /** Today's prescription, if it has been opened. */
+    suspend fun prescription(): RxEntry? =
+        rxFlow.first().firstOrNull { it.date == LocalDate.now().toString() }?.toRxEntry()
+
+    /** Keeps the companion's reply on the record; the change is pushed at the next sync. */
+    suspend fun saveAiReply(id: String, reply: String) {
+        val record = moodDao.findRecord(id) ?: return
+        moodDao.insertRecord(MoodRecordEntity.copyWithChanges(record, reply, System.currentTimeMillis(), 0, 0))
+    }
+
+    /** The mood stays null for a prescription opened before any mood was recorded. */
+    private fun RxEntryEntity.toRxEntry(): RxEntry =
+        RxEntry(date, quote, action, PersonaLookup.findPersona(persona), MoodLookup.findMood(moodType), createdAt)
 
     companion object {
         private const val SevenDaysMs = 7L * 24 * 60 * 60 * 1000

@@ -8,7 +8,15 @@ import app.ralrolin.data.MoodDao
 import app.ralrolin.data.MoodRecordEntity
 import app.ralrolin.data.PartnerCapsuleEntity
 import app.ralrolin.data.UserPrefsRepository
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import app.mood.AppUser
+import app.mood.ErrorKind
+import app.mood.Failed
+import app.mood.Ok
+import app.mood.Result
+import app.mood.Running
+import model.Idle
 import app.mood.MoodLookup
 import wang.yogo.ralrolin.data.remote.MoodChangeDto
 import wang.yogo.ralrolin.data.remote.PartnerCapsuleDto
@@ -93,6 +101,37 @@ class MoodSyncRepository(
         val serverTime = response.serverTime.takeIf { it > 0L } ?: System.currentTimeMillis()
         prefs.saveLastSync(serverTime)
         return SyncOutcome(uploaded, downloaded)
+    }
+
+    /** The state of the last sync this session: Idle, Running, then Ok or Failed. */
+    val status = MutableStateFlow<Result>(Idle)
+
+    /** Syncs the user's records with the stored session, reporting through [status]. */
+    suspend fun sync(user: AppUser) {
+        status.value = Running()
+        status.value = try {
+            val token = prefs.sessionTokenFlow.first() ?: throw ApiException(401, "bad_token")
+            val outcome = syncWithServer(token, user.id)
+            Ok(outcome.uploaded, outcome.downloaded)
+        } catch (e: Exception) {
+            val kind = if (e is ApiException) {
+                when {
+                    e.status == 402 || e.code == "pro_required" -> ErrorKind.PRO_REQUIRED
+                    e.status == 401 || e.code == "bad_token" || e.code == "no_token" -> ErrorKind.AUTH
+                    e.status == 0 || e.code == "network" -> ErrorKind.NETWORK
+                    else -> ErrorKind.UNKNOWN
+                }
+            } else {
+                ErrorKind.UNKNOWN
+            }
+            Failed(kind, e.message)
+        }
+    }
+
+    /** Pushes local changes (a delete, a widget record) at once when the stored user is Pro. */
+    suspend fun pushLocal() {
+        val user = prefs.profile.first() ?: return
+        if (user.isPro) sync(user)
     }
 
     private suspend fun replacePartnerCapsules(response: SyncResponse) {

@@ -6,6 +6,7 @@ import app.ralrolin.network.ApiException
 import app.ralrolin.network.ComfortApi
 import wang.yogo.ralrolin.data.remote.NicknameRequest
 import wang.yogo.ralrolin.data.remote.NicknameResponse
+import wang.yogo.ralrolin.data.remote.SkinStateDto
 
 class NicknameRepository(
     val api: ComfortApi,
@@ -20,5 +21,12 @@ class NicknameRepository(
         }
         // A blank server reply falls back to the sanitized name.
         return response.nickname.ifBlank { clean }
+    }
+
+    /** The account's unlocked and equipped bottle skins as the server keeps them. */
+    suspend fun fetchSkinState(userId: String): SkinStateDto = ApiClient.execute { api.fetchSkinState(userId) }
+
+    suspend fun pushSkinState(userId: String, unlocked: Set<String>, equipped: String) {
+        ApiClient.execute { api.pushSkinState(userId, SkinStateDto(equipped, ArrayList(unlocked))) }
     }
 }

@@ -1,12 +1,22 @@
 package app.mood.repository
 
+import app.mood.AppUser
 import app.mood.Mood
 import app.mood.MoodLookup
 import app.ralrolin.data.UserPrefsRepository
 import app.ralrolin.network.ApiClient
 import app.ralrolin.network.ApiException
 import app.ralrolin.network.ComfortApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import util.toAppUser
 import wang.yogo.ralrolin.data.remote.BindPartnerRequest
+import wang.yogo.ralrolin.data.remote.InviteInfoDto
+import wang.yogo.ralrolin.data.remote.LoginRequest
+import wang.yogo.ralrolin.data.remote.LoginResponse
+import wang.yogo.ralrolin.data.remote.SendCodeRequest
+import wang.yogo.ralrolin.data.remote.SendCodeResponse
+import wang.yogo.ralrolin.data.remote.SocialQuotaDto
 import wang.yogo.ralrolin.data.remote.DriftReplyRequest
 import wang.yogo.ralrolin.data.remote.DriftThrowRequest
 import wang.yogo.ralrolin.data.remote.HugRequest
@@ -116,12 +126,12 @@ class RalrolinRepository(
     /**
      * Any failure gives null, which callers can tell apart from a real count of 0.
      */
-    suspend fun fetchSocialQuota(type: String?, targetId: String?): Int? {
+    suspend fun fetchSocialQuota(type: String?, targetId: String?): SocialQuotaDto? {
         return try {
             val response = ApiClient.execute {
                 api.getSocialQuota(type = type, targetId = targetId)
             }
-            response.quota.used
+            response.quota
         } catch (_: Throwable) {
             null
         }
@@ -173,6 +183,36 @@ class RalrolinRepository(
             0
         }
     }
+
+    // ── Login and the signed-in user ──
+
+    /** The signed-in user, from the device's store. */
+    fun user(): Flow<AppUser?> = prefs.profile
+
+    /** Reloads the signed-in user from the server; does nothing when signed out. */
+    suspend fun refresh() {
+        val token = prefs.sessionTokenFlow.first() ?: return
+        val user = ApiClient.execute { api.fetchCurrentUser("Bearer $token") }
+        prefs.saveUserPrefs(user.toAppUser())
+    }
+
+    suspend fun sendLoginCode(email: String): SendCodeResponse = ApiClient.execute { api.sendCode(SendCodeRequest(email)) }
+
+    suspend fun verifyLoginCode(email: String, code: String, inviteCode: String): LoginResponse =
+        login(LoginRequest(null, email, code.trim(), inviteCode.ifBlank { null }, 0))
+
+    suspend fun loginWithSyncKey(syncKey: String, inviteCode: String): LoginResponse =
+        login(LoginRequest(syncKey, null, null, inviteCode.ifBlank { null }, 0))
+
+    /** Logs in and keeps the session and the user on the device. */
+    private suspend fun login(request: LoginRequest): LoginResponse {
+        val response = ApiClient.execute { api.login(request) }
+        prefs.saveSessionToken(response.token)
+        prefs.saveUserPrefs(response.user.toAppUser())
+        return response
+    }
+
+    suspend fun fetchInviteInfo(token: String): InviteInfoDto = ApiClient.execute { api.fetchInviteInfo("Bearer $token") }
 
     companion object {
         /** The user's text for a server error code (see [ErrorMessages]). */

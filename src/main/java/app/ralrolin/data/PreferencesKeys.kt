@@ -23,4 +23,7 @@ object PreferencesKeys {
     val KEY_SKIN_EQUIPPED = PrefsKeys.bottleSkinEquippedKey as Preferences.Key<String>
     val KEY_PRESCRIPTION_SEEN = PrefsKeys.prescriptionSeenDateKey as Preferences.Key<String>
     val KEY_HUG_SENT = PrefsKeys.hugSentKey as Preferences.Key<String>
+    val KEY_SOUND = PrefsKeys.soundEnabledKey as Preferences.Key<Boolean>
+    val KEY_MUSIC = PrefsKeys.ambientEnabledKey as Preferences.Key<Boolean>
+    val KEY_INVITE_COUNT = PrefsKeys.inviteCountKey as Preferences.Key<Int>
 }

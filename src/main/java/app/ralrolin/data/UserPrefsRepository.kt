@@ -1,6 +1,7 @@
 package app.ralrolin.data
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -13,6 +14,7 @@ import java.time.LocalDate
 import java.util.UUID
 import wang.yogo.ralrolin.data.local.PrefsStore
 import wang.yogo.ralrolin.data.local.`PrefsStore$UserPrefs`
+import util.toAppUser
 
 class UserPrefsRepository(context: Context) {
 
@@ -202,6 +204,40 @@ class UserPrefsRepository(context: Context) {
                 HugSent(tag, System.currentTimeMillis())
             )
         }
+    }
+
+    /** The signed-in user as the app's user; null when signed out. */
+    val profile: Flow<AppUser?> = userPrefsFlow.map { it?.toAppUser() }
+
+    /** Sound effects are on and the background music off until set. */
+    val soundEnabled: Flow<Boolean> = dataStore.data.map { it[PreferencesKeys.KEY_SOUND] ?: true }
+
+    val musicEnabled: Flow<Boolean> = dataStore.data.map { it[PreferencesKeys.KEY_MUSIC] ?: false }
+
+    suspend fun setSoundEnabled(enabled: Boolean) {
+        dataStore.edit { it[PreferencesKeys.KEY_SOUND] = enabled }
+    }
+
+    suspend fun setMusicEnabled(enabled: Boolean) {
+        dataStore.edit { it[PreferencesKeys.KEY_MUSIC] = enabled }
+    }
+
+    suspend fun setNotificationsEnabled(enabled: Boolean) {
+        dataStore.edit { it[PreferencesKeys.KEY_NOTIFICATION] = enabled }
+    }
+
+    suspend fun savePersona(persona: Persona) {
+        dataStore.edit { it[PreferencesKeys.KEY_PERSONA] = persona.key }
+    }
+
+    suspend fun saveInvitedCount(count: Int) {
+        dataStore.edit { it[PreferencesKeys.KEY_INVITE_COUNT] = count }
+    }
+
+    /** Signs out on this device: the token and the stored user go (ClearSessionLambda). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun clearSession() {
+        dataStore.edit(ClearSessionLambda(2, null) as suspend (MutablePreferences) -> Unit)
     }
 }
 

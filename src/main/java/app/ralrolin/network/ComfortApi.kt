@@ -38,6 +38,7 @@ import wang.yogo.ralrolin.data.remote.ResonanceRequest
 import wang.yogo.ralrolin.data.remote.ResonanceResponse
 import wang.yogo.ralrolin.data.remote.SendCodeRequest
 import wang.yogo.ralrolin.data.remote.SendCodeResponse
+import wang.yogo.ralrolin.data.remote.SkinStateDto
 import wang.yogo.ralrolin.data.remote.SocialQuotaResponse
 import wang.yogo.ralrolin.data.remote.SyncRequest
 import wang.yogo.ralrolin.data.remote.SyncResponse
@@ -60,6 +61,12 @@ interface ComfortApi {
 
     @PUT("api/users/{id}/nickname")
     suspend fun updateUserNickname(@Path("id") userId: String, @Body request: NicknameRequest): NicknameResponse
+
+    @GET("api/users/{id}/skins")
+    suspend fun fetchSkinState(@Path("id") userId: String): SkinStateDto
+
+    @PUT("api/users/{id}/skins")
+    suspend fun pushSkinState(@Path("id") userId: String, @Body state: SkinStateDto): SkinStateDto
 
     @POST("api/redeem")
     suspend fun redeem(@Header("Authorization") authorization: String?, @Body request: RedeemRequest): RedeemResponse

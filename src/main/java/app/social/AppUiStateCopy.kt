@@ -1,0 +1,105 @@
+package app.social
+
+import app.mood.AppUser
+import app.mood.Mood
+import app.mood.MoodRecord
+import app.mood.Persona
+import app.mood.Result
+import app.mood.RxEntry
+import app.mood.repository.DriftCounts
+import app.mood.repository.DriftResult
+import app.mood.repository.HugReceiptResult
+import app.mood.repository.ResonanceResult
+import bottle.skin.BottleSkinProgress
+import wang.yogo.ralrolin.data.remote.AiQuotaDto
+import wang.yogo.ralrolin.data.remote.SocialQuotaDto
+
+/** Kotlin's copy(name = ...) for the Java AppUiState: each field left out keeps this state's value. */
+fun AppUiState.copy(
+    records: List<*> = this.records,
+    partners: List<*> = this.partners,
+    user: AppUser? = this.user,
+    persona: Persona = this.persona,
+    makerMood: Mood? = this.makerMood,
+    sealing: Boolean = this.sealing,
+    aiReply: String = this.aiReply,
+    aiBusy: Boolean = this.aiBusy,
+    replyMood: Mood? = this.replyMood,
+    aiQuota: AiQuotaDto? = this.aiQuota,
+    socialQuota: SocialQuotaDto? = this.socialQuota,
+    notifications: List<*> = this.notifications,
+    notificationsUnread: Int = this.notificationsUnread,
+    notifyEnabled: Boolean = this.notifyEnabled,
+    notificationsBusy: Boolean = this.notificationsBusy,
+    rxToday: RxEntry? = this.rxToday,
+    rxArchive: List<*> = this.rxArchive,
+    rxStreak: Int = this.rxStreak,
+    rxOpen: Boolean = this.rxOpen,
+    rxBusy: Boolean = this.rxBusy,
+    rxError: String? = this.rxError,
+    posterOpen: Boolean = this.posterOpen,
+    loginOpen: Boolean = this.loginOpen,
+    authBusy: Boolean = this.authBusy,
+    authError: String? = this.authError,
+    authInfo: String? = this.authInfo,
+    codeBusy: Boolean = this.codeBusy,
+    codeCooldown: Int = this.codeCooldown,
+    codeInfo: String? = this.codeInfo,
+    devCode: String? = this.devCode,
+    syncState: Result = this.syncState,
+    redeemBusy: Boolean = this.redeemBusy,
+    redeemInfo: String? = this.redeemInfo,
+    personaOpen: Boolean = this.personaOpen,
+    aboutOpen: Boolean = this.aboutOpen,
+    message: String? = this.message,
+    soundEnabled: Boolean = this.soundEnabled,
+    musicEnabled: Boolean = this.musicEnabled,
+    bottleSkinProgress: BottleSkinProgress = this.bottleSkinProgress,
+    unlockedBottleSkins: Set<*> = this.unlockedBottleSkins,
+    equippedBottleSkin: String = this.equippedBottleSkin,
+    inviteCode: String? = this.inviteCode,
+    invitedCount: Int = this.invitedCount,
+    inviteBusy: Boolean = this.inviteBusy,
+    socialTab: SocialTab = this.socialTab,
+    resonanceMood: Mood = this.resonanceMood,
+    resonanceTag: String = this.resonanceTag,
+    resonanceBusy: Boolean = this.resonanceBusy,
+    resonanceResult: ResonanceResult? = this.resonanceResult,
+    resonanceHugCount: Int = this.resonanceHugCount,
+    weatherItems: List<*> = this.weatherItems,
+    weatherBusy: Boolean = this.weatherBusy,
+    weatherError: String? = this.weatherError,
+    weatherSelectedTag: String? = this.weatherSelectedTag,
+    driftSelectedId: String? = this.driftSelectedId,
+    driftBusy: Boolean = this.driftBusy,
+    driftResult: DriftResult? = this.driftResult,
+    driftCounts: DriftCounts = this.driftCounts,
+    driftThrownIds: Set<*> = this.driftThrownIds,
+    driftReplyBusy: Boolean = this.driftReplyBusy,
+    nickname: String = this.nickname,
+    nicknameDialogOpen: Boolean = this.nicknameDialogOpen,
+    nicknameDraft: String = this.nicknameDraft,
+    nicknameBusy: Boolean = this.nicknameBusy,
+    nicknameInfo: String? = this.nicknameInfo,
+    partnerInviteCode: String? = this.partnerInviteCode,
+    partnerName: String? = this.partnerName,
+    partnerBusy: Boolean = this.partnerBusy,
+    partnerMessage: String? = this.partnerMessage,
+    invitePrefill: String? = this.invitePrefill,
+    timeTravelOpen: Boolean = this.timeTravelOpen,
+    timeTravelCapsule: MoodRecord? = this.timeTravelCapsule,
+    timeTravelEmpty: Boolean = this.timeTravelEmpty,
+    hugReceipt: HugReceiptResult? = this.hugReceipt,
+    hugReceiptVisible: Boolean = this.hugReceiptVisible,
+): AppUiState = AppUiState(
+    records, partners, user, persona, makerMood, sealing, aiReply, aiBusy, replyMood, aiQuota, socialQuota,
+    notifications, notificationsUnread, notifyEnabled, notificationsBusy, rxToday, rxArchive, rxStreak, rxOpen,
+    rxBusy, rxError, posterOpen, loginOpen, authBusy, authError, authInfo, codeBusy, codeCooldown, codeInfo,
+    devCode, syncState, redeemBusy, redeemInfo, personaOpen, aboutOpen, message, soundEnabled, musicEnabled,
+    bottleSkinProgress, unlockedBottleSkins, equippedBottleSkin, inviteCode, invitedCount, inviteBusy, socialTab,
+    resonanceMood, resonanceTag, resonanceBusy, resonanceResult, resonanceHugCount, weatherItems, weatherBusy,
+    weatherError, weatherSelectedTag, driftSelectedId, driftBusy, driftResult, driftCounts, driftThrownIds,
+    driftReplyBusy, nickname, nicknameDialogOpen, nicknameDraft, nicknameBusy, nicknameInfo, partnerInviteCode,
+    partnerName, partnerBusy, partnerMessage, invitePrefill, timeTravelOpen, timeTravelCapsule, timeTravelEmpty,
+    hugReceipt, hugReceiptVisible,
+)
