@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import util.text.ComposeNodeFactory;
 
-public final class BindInviteCodeLambda extends SuspendLambda implements Function2 {
+public final class BindInviteCodeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String inviteCode;
     public final HomeViewModel viewModel;
     public final F1.G_2 navigator;
@@ -34,7 +34,7 @@ public final class BindInviteCodeLambda extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object $this$launch, Continuation<?> continuation) {
+    public final Continuation create(Object $this$launch, Continuation continuation) {
         BindInviteCodeLambda bindInviteCodeLambda = new BindInviteCodeLambda(this.inviteCode, this.viewModel, this.navigator, continuation);
         return bindInviteCodeLambda;
     }
@@ -50,7 +50,7 @@ public final class BindInviteCodeLambda extends SuspendLambda implements Functio
             String code = E2.j_2.J0(inviteCode).toString();
             // A code that fails the pattern still navigates to social but leaves the state
             // unchanged.
-            if (HomeViewModel.codePattern.a(code)) {
+            if (HomeViewModel.codePattern.matches(code)) {
                 // Atomic update of the UI state: retries until the swap succeeds.
                 K2.T_2 state;
                 Object value;

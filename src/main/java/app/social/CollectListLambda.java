@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-public final class CollectListLambda extends SuspendLambda implements Function4 {
+public final class CollectListLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List items;
     public AppUser option;
     public Persona config;
