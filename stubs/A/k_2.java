@@ -18,6 +18,12 @@ public final class k_2 {
 
     public static String o(StringBuilder sb, String value, String tail) { return sb.append(value).append(tail).toString(); }
 
+    /** checkNotNullExpressionValue(value, message), then a new StringBuilder. */
+    public static StringBuilder q(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
+        return new StringBuilder();
+    }
+
     /** Compose's set-compound-key-hash outline; the stand-in composer keeps no node state for it, so only Updater.set runs. */
     public static void s(int hash, H.q_2 composer, int value, r0.h_2 setter) {
         H.e_2.T(composer, value, setter);

@@ -2,10 +2,10 @@ package a0;
 
 /** Stand-in for androidx.compose.ui.graphics.Color (a packed long; sRGB colours keep ARGB in the high 32 bits). */
 public final class u_2 {
-    /** Black */
-    public static final long c = 0xFF000000L << 32;
-    /** Unspecified */
-    public static final long f = 16L;
+    /** White */
+    public static final long c = 0xFFFFFFFFL << 32;
+    /** Transparent */
+    public static final long f = 0L;
     /** Companion marker */
     public static final int h = 0;
 
@@ -25,7 +25,6 @@ public final class u_2 {
 
     /** toString-impl */
     public static String i(long color) {
-        if (color == f) return "Color.Unspecified";
         int argb = (int) (color >>> 32);
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
                 + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";

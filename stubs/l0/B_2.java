@@ -6,6 +6,8 @@ public class B_2 extends T.n_2 implements r0.k0_2 {
     public final Object key2;
     public final Object[] keys;
     public final Object handler;
+    /** size, a packed IntSize */
+    public long z;
 
     public B_2(Object key1, Object key2, Object[] keys, Object handler) {
         this.key1 = key1;
