@@ -12,6 +12,10 @@ public final class k_2 {
 
     public static int f(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 
+    public static String h(int value, String head, String tail) { return head + value + tail; }
+
+    public static String j(String head, String tail) { return head + tail; }
+
     public static String m(StringBuilder sb, int value, char tail) { return sb.append(value).append(tail).toString(); }
 
     public static String n(StringBuilder sb, int value, String tail) { return sb.append(value).append(tail).toString(); }

@@ -1,7 +1,7 @@
 package H;
 
 /** Stand-in for SnapshotMutableStateImpl: a plain holder. */
-public class k0_2 implements d0_2 {
+public class k0_2 implements MutableState {
     private Object value;
 
     public k0_2(Object value) { this.value = value; }

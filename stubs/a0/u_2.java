@@ -20,6 +20,18 @@ public final class u_2 {
         return ((long) ((argb & 0x00FFFFFF) | (a << 24))) << 32;
     }
 
+    /** red */
+    public static float h(long color) { return ((int) (color >>> 32) >> 16 & 0xFF) / 255f; }
+
+    /** green */
+    public static float g(long color) { return ((int) (color >>> 32) >> 8 & 0xFF) / 255f; }
+
+    /** blue */
+    public static float e(long color) { return ((int) (color >>> 32) & 0xFF) / 255f; }
+
+    /** alpha */
+    public static float d(long color) { return ((int) (color >>> 32) >>> 24 & 0xFF) / 255f; }
+
     /** equals-impl0 */
     public static boolean c(long first, long second) { return first == second; }
 

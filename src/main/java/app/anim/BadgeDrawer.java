@@ -18,8 +18,8 @@ import graphics.ColorFactory;
 import graphics.ColorValue;
 import graphics.PaintBrush;
 import intrinsics.Intrinsics;
-import random.Random;
-import util.random.XorWowRandom;
+import kotlin.random.Random;
+import kotlin.random.XorWowRandom;
 import transform.TransformHandler;
 
 /**
@@ -71,7 +71,7 @@ public abstract class BadgeDrawer {
      * Layers are painted back to front: body, shade, rim, clipped effects, band, top strip,
      * highlight and shadow lines, then the outline. Moving a call changes what covers what.
      */
-    public static final void drawBadge(DrawTarget scope, BadgeSpec spec, float alpha, float time) {
+    public static final void drawBadge(DrawTarget scope, CapsuleDrawSpec spec, float alpha, float time) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         float width = spec.width;
         float height = spec.height;
@@ -139,7 +139,7 @@ public abstract class BadgeDrawer {
      * Draws the animated layer chosen by the effect ordinal, in coordinates centred on the badge.
      * Ordinal 0 draws nothing, and any ordinal above 6 throws.
      */
-    public static final void drawStyleEffects(DrawTarget scope, BadgeSpec spec, float alpha, float time) {
+    public static final void drawStyleEffects(DrawTarget scope, CapsuleDrawSpec spec, float alpha, float time) {
         int ordinal = spec.effect.ordinal();
         List particles = spec.particles;
         float width = spec.width;

@@ -8,7 +8,7 @@ import canvas.CanvasScope;
 import canvas.StrokeSpec;
 import collections.Lists;
 import drawing.CanvasState;
-import app.ralrolin.data.RalroLinRepository;
+import drawing.RalroLinRepository;
 import geometry.Sizes;
 import graphics.ContentScale;
 import lang.Unit;

@@ -11,7 +11,7 @@ import app.mood.Mood;
 import bottle.skin.CapShape;
 import bottle.skin.Capsule;
 import bottle.skin.CapsuleStyle;
-import skin.Skin;
+import bottle.skin.BottleSkin;
 
 /**
  * Caches CapsuleDrawSpec per id, valid for one signature string at a time.
@@ -26,7 +26,7 @@ public final class CardStyleCache {
         final String id,
         final float s,
         final Mood mood,
-        final Skin skin,
+        final BottleSkin skin,
         final float strokeWidth
     ) {
         w2.j_2.f(signature, "signature");

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that paints the weekly share card into a new 1080 x 1980 bitmap and returns that
  * bitmap as its result.
  */
-public final class MoodCardRenderer extends SuspendLambda implements Function2 {
+public final class MoodCardRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StatsHolder stats;
 
     public MoodCardRenderer(StatsHolder stats, Continuation continuation) {

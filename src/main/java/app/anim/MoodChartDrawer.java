@@ -2,7 +2,7 @@ package app.anim;
 
 import java.util.List;
 
-import app.ralrolin.theme.MoodReport;
+import app.theme.MoodReport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -49,7 +49,7 @@ public final class ParticleUpdateLambda extends o2.SuspendLambda implements util
         i2.ResultKt.throwOnFailure(result);
         physics.World world = this.simulation;
         bottle.skin.BottleShape bottleShape = world.spawnArea;
-        i2.Unit unit = i2.Unit.INSTANCE;
+        Object unit = i2.Unit.INSTANCE;
         // With no spawn area nothing changes at all, not even removals, because new bodies take
         // their size from the shape's strokeWidth.
         if (bottleShape == null) {
@@ -124,7 +124,7 @@ public final class ParticleUpdateLambda extends o2.SuspendLambda implements util
                     for (int i = 0; i < 5; i++) {
                         ArrayList particles = particlePool.particles;
                         if (particles.size() < particlePool.capacity) {
-                            util.random.XorWowRandom random = particlePool.random;
+                            kotlin.random.Random random = particlePool.random;
                             // Scale ranges over 0.18 to 0.40 and is passed for both axes.
                             float scale = (random.nextFloat() * 0.22f) + 0.18f;
                             // Arguments in order: within ±5 of posX, 0 to 22 above posY, ±13, −18

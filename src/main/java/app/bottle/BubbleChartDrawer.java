@@ -139,7 +139,7 @@ public final class BubbleChartDrawer implements v2.c_2 {
             // dark count text on bright bubbles, light text otherwise
             countPaint.setColor(L_2.w(primary) > 0.62F ? L_2.E(L_2.d(4281084457L)) : L_2.E(light));
             Canvas nativeCanvas = a0.d_2.a($this$Canvas.g0().d());
-            String countText = String.valueOf(cloud.count);
+            String countText = String.valueOf(cloud.userCount);
             float countX = Z.c_2.d(center);
             float countY = Z.c_2.e(center);
             // The x value is the bubble center, so the text is only centered if the paint's

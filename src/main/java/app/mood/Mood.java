@@ -21,6 +21,10 @@ public enum Mood {
     public final String symbol;
     public final long color;
     public final long accentColor;
+    /** The ends of the mood's gradient, and its second colour: color, accentColor, accentColor. */
+    public final long startColor;
+    public final long endColor;
+    public final long secondaryArgb;
     public final boolean isPositive;
     // Whether the recency fade (RecencyFactor) applies to this mood.
     public final boolean decays;
@@ -31,6 +35,9 @@ public enum Mood {
         this.symbol = symbol;
         this.color = color;
         this.accentColor = accentColor;
+        this.startColor = color;
+        this.endColor = accentColor;
+        this.secondaryArgb = accentColor;
         this.isPositive = isPositive;
         this.decays = decays;
     }

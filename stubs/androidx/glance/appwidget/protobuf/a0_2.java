@@ -14,4 +14,7 @@ public final class a0_2 {
     public static long f(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
+
+    /** CornerRadius(x, y), packed */
+    public static long a(float x, float y) { return f(x, y); }
 }

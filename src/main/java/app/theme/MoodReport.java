@@ -1,0 +1,60 @@
+package app.theme;
+
+/**
+ * The colours of one theme (light or dark), handed down to the screens. Several slots are read
+ * under more than one name; each alias holds the same colour as its slot.
+ */
+public final class MoodReport {
+    public final boolean dark;
+    public final long primary;
+    public final long secondary;
+    public final long surface;
+    public final long accent;
+    public final long outline;
+    public final long track;
+
+    /** primary */
+    public final long titleColor;
+    public final long textPrimary;
+    public final long textColor;
+    /** secondary */
+    public final long secondaryColor;
+    public final long subtitleColor;
+    public final long textSecondary;
+    /** surface */
+    public final long cardColor;
+    public final long cardBackground;
+    public final long panelColor;
+    public final long fillColor;
+    /** accent */
+    public final long accentColor;
+    public final long strokeColor;
+    /** outline */
+    public final long dividerColor;
+    /** track */
+    public final long trackColor;
+
+    public MoodReport(boolean dark, long primary, long secondary, long surface, long accent, long outline, long track) {
+        this.dark = dark;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.surface = surface;
+        this.accent = accent;
+        this.outline = outline;
+        this.track = track;
+        this.titleColor = primary;
+        this.textPrimary = primary;
+        this.textColor = primary;
+        this.secondaryColor = secondary;
+        this.subtitleColor = secondary;
+        this.textSecondary = secondary;
+        this.cardColor = surface;
+        this.cardBackground = surface;
+        this.panelColor = surface;
+        this.fillColor = surface;
+        this.accentColor = accent;
+        this.strokeColor = accent;
+        this.dividerColor = outline;
+        this.trackColor = track;
+    }
+}

@@ -1,0 +1,5 @@
+package errors;
+
+/** Stand-in for kotlin.NoWhenBranchMatchedException under a second invented name. */
+public final class UnexpectedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,8 @@
+package geometry;
+
+/** Stand-in for Size.height on a packed Size under an invented name. */
+public final class SizeMath {
+    private SizeMath() {}
+
+    public static float getHeight(long size) { return Z.f.b(size); }
+}

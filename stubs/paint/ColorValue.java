@@ -1,0 +1,10 @@
+package paint;
+
+/** Stand-in for the graphics top-level functions Color(argb) and Path() under an invented name. */
+public final class ColorValue {
+    private ColorValue() {}
+
+    public static long color(long argb) { return a0.L_2.d(argb); }
+
+    public static PathBuilder newPath() { return new PathBuilder(); }
+}
