@@ -1,5 +1,6 @@
 package H2;
 
 /** Stand-in for kotlin.NoWhenBranchMatchedException under its minified name. */
-public final class u_2 extends kotlin.NoWhenBranchMatchedException {
+public class u_2 extends kotlin.NoWhenBranchMatchedException {
+    public u_2() {}
 }

@@ -2,11 +2,13 @@ package g3;
 
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for kotlin.ranges.RangesKt under its minified name: v coerceAtLeast, y coerceIn. */
+/** Stand-in for the minified kotlin.ranges.RangesKt facade: y and z are coerceIn, v is coerceAtLeast. */
 public final class d_2 {
     private d_2() {}
 
     public static float v(float value, float minimum) { return RangesKt.coerceAtLeast(value, minimum); }
 
     public static float y(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+
+    public static int z(int value, int minimum, int maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
 }
