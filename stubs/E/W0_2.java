@@ -10,7 +10,8 @@ public final class W0_2 {
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
      * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors).
-     * The label, placeholder and the other slots are composed inside the field's node.
+     * The label, placeholder and the other slots are composed inside the field's node. A set bit of
+     * defaults leaves that argument at its default (bit 3 enabled true, bit 4 readOnly false).
      */
     public static void a(String value, v2.c_2 onValueChange, T.o_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
@@ -21,7 +22,7 @@ public final class W0_2 {
         H.q_2.applyModifier(node, modifier);
         node.props.put("value", value);
         node.onValueChange = onValueChange;
-        node.enabled = enabled && !readOnly;
+        node.enabled = ((defaults & 8) != 0 || enabled) && !((defaults & 16) == 0 && readOnly);
         for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText}) {
             if (slot != null) P.a_2.invokeAny(slot, composer, 0);
         }

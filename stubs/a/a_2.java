@@ -1,6 +1,6 @@
 package a;
 
-/** Stand-in for an R8 grab-bag of Compose top-level functions (NavHost, ...). */
+/** Stand-in for an R8 grab-bag of Compose top-level functions (NavHost, clip, a tab, text-field colours, the Close icon, ...). */
 public final class a_2 {
     private a_2() {}
 
@@ -24,6 +24,25 @@ public final class a_2 {
         composer.p(false);
         composer.close();
     }
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier comes back as it was. */
+    public static T.o_2 G(T.o_2 modifier, Object shape) { return modifier; }
+
+    /** A tab of a segmented switch (label, selected, modifier, onClick): recorded as a clickable Tab with its label. */
+    public static void i(String label, boolean selected, T.o_2 modifier, v2.a_2 onClick, H.q_2 composer, int changed) {
+        H.UiNode node = composer.emit("Tab", modifier);
+        node.text = label;
+        node.onClick = onClick;
+        node.props.put("selected", selected);
+    }
+
+    /** TextFieldDefaults.colors() */
+    public static E.B1_2 v(H.q_2 composer) { return new E.B1_2(a0.u_2.f, a0.u_2.f, 0L, 0L); }
+
+    /** Icons.Default.Close */
+    public static g0.e_2 W() { return CLOSE; }
+
+    private static final g0.e_2 CLOSE = new g0.e_2("Filled.Close", java.util.Collections.emptyList());
 
     /** Constraints.offset(horizontal, vertical): nothing is measured by the stand-in renderer, so the constraints pass through. */
     public static long e0(int horizontal, int vertical, long constraints) {

@@ -4,6 +4,8 @@ package a0;
 public final class u_2 {
     /** White */
     public static final long c = 0xFFFFFFFFL << 32;
+    /** Black */
+    public static final long b = 0xFF000000L << 32;
     /** Transparent */
     public static final long f = 0L;
     /** Companion marker */

@@ -7,9 +7,11 @@ import androidx.room.util.DBUtil;
 
 import I1.z_2;
 
-/** Stand-in for a minified grab-bag holder; here only U = androidx.room.util.DBUtil.query. */
+/** Stand-in for a minified grab-bag holder: U = androidx.room.util.DBUtil.query; d the cached Rounded.AccountCircle icon. */
 public final class c_2 {
     private c_2() {}
+
+    public static g0.e_2 d;
 
     public static Cursor U(RoomDatabase db, z_2 query, boolean maybeCopy) { return DBUtil.query(db, query.query, maybeCopy); }
 }

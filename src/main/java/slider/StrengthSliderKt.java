@@ -5,7 +5,7 @@ public final class StrengthSliderKt {
     private StrengthSliderKt() {}
 
     /** A row of the five levels; the current one is marked, and a tap on another reports it. */
-    public static void StrengthSlider(int level, v2.c_2 onLevelChange, H.q_2 composer, int changed) {
+    public static void StrengthSlider(int level, kotlin.jvm.functions.Function1 onLevelChange, H.q_2 composer, int changed) {
         H.UiNode row = composer.open("Slider");
         row.props.put("value", level);
         for (int i = 1; i <= 5; i++) {
@@ -13,7 +13,7 @@ public final class StrengthSliderKt {
             H.UiNode dot = composer.emit("Button");
             dot.text = String.valueOf(i);
             dot.checked = i == level;
-            dot.onClick = (kotlin.jvm.functions.Function0) () -> onLevelChange.m(target);
+            dot.onClick = (kotlin.jvm.functions.Function0) () -> onLevelChange.invoke(target);
         }
         composer.close();
     }

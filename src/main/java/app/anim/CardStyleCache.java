@@ -60,7 +60,7 @@ public final class CardStyleCache {
 
         Capsule capsule = skin.capsule;
         CapShape capShape = capsule.shape;
-        LinkedHashMap particleCache = CapsuleSpeckles.cache;
+        LinkedHashMap particleCache = BadgeDrawer.particleCache;
 
         // 按瓶型给出宽、高的缩放比例
         i2.j_2 proportions;
@@ -240,16 +240,16 @@ public final class CardStyleCache {
         List labels;
         switch (style.ordinal()) {
             case 1:
-                labels = CapsuleSpeckles.scatter(id, 7, 11);
+                labels = BadgeDrawer.getParticles(id, 7, 11);
                 break;
             case 2:
-                labels = CapsuleSpeckles.scatter(id, 8, 23);
+                labels = BadgeDrawer.getParticles(id, 8, 23);
                 break;
             case 4:
-                labels = CapsuleSpeckles.scatter(id, 6, 37);
+                labels = BadgeDrawer.getParticles(id, 6, 37);
                 break;
             case 6:
-                labels = CapsuleSpeckles.scatter(id, 7, 53);
+                labels = BadgeDrawer.getParticles(id, 7, 53);
                 break;
             default:
                 labels = j2.u_2.d;

@@ -1,6 +1,6 @@
 package app.anim;
 
-import app.ui.MoodScreens;
+import slider.StrengthSliderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class ComposeCallInvoker implements Function2 {
     public final Object invoke(Object o, Object o1) {
         H.q_2 composer = (H.q_2) o;
         int rawResult = H.e_2.X(flags | 1);
-        MoodScreens.LevelSlider(
+        StrengthSliderKt.StrengthSlider(
                 kind, content, composer, rawResult);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.anim;
 import E.B1_2;
 import E.G1_2;
 
-import app.report.MoodReport;
+import app.theme.MoodReport;
 
 /**
  * Holds the state and callbacks for the login sheet body, and j draws it into the column scope it
@@ -178,7 +178,7 @@ public final class LoginSheet implements v2.f {
                 v2.c_2 onKeyChange = (v2.c_2) keyUpdater;
                 composer.p(false);
                 T.o_2 keyFieldModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                P.a_2 keyLabel = P.b_2.c(-557829008, new FieldLabel(uiState, 7), composer);
+                P.a_2 keyLabel = P.b_2.c(-557829008, new SheetItemContent(uiState, 7), composer);
                 w.d_2 fieldShape = w.e_2.b(spacing);
                 B1_2 fieldColors = a.a_2.v(composer);
                 E.W0_2.a(keyValue, onKeyChange, keyFieldModifier, false, false, null, null, keyLabel, null, null, null,
@@ -203,7 +203,7 @@ public final class LoginSheet implements v2.f {
                 }
                 v2.a_2 onKeySubmit = (v2.a_2) keyClick;
                 composer.p(false);
-                ShareCardButton.primaryButton(keyButtonText, keyButtonModifier, keyButtonEnabled, null, onKeySubmit,
+                ShareCardButton.PrimaryButton(keyButtonText, keyButtonModifier, keyButtonEnabled, null, onKeySubmit,
                         composer, 48, 8);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 A0.L_2 keyHintStyle = E.Z_2.g(composer).o;
@@ -226,7 +226,7 @@ public final class LoginSheet implements v2.f {
                 v2.c_2 onEmailChange = (v2.c_2) emailUpdater;
                 composer.p(false);
                 E.W0_2.a(emailValue, onEmailChange, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false,
-                        false, null, null, P.b_2.c(1175101177, new FieldLabel(uiState, 8), composer), null, null,
+                        false, null, null, P.b_2.c(1175101177, new SheetItemContent(uiState, 8), composer), null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, w.e_2.b(spacing),
                         a.a_2.v(composer), composer, 12583344, 12582912, 0, 1965944);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
@@ -259,7 +259,7 @@ public final class LoginSheet implements v2.f {
                 v2.c_2 onCodeChange = (v2.c_2) codeUpdater;
                 composer.p(false);
                 E.W0_2.a(codeValue, onCodeChange, r.b0_2.a(), false, false, null, null,
-                        P.b_2.c(80533917, new FieldLabel(uiState, 9), composer), null, null, null, null, null, false,
+                        P.b_2.c(80533917, new SheetItemContent(uiState, 9), composer), null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, w.e_2.b(spacing), a.a_2.v(composer), composer, 12582960,
                         12582912, 0, 1965944);
                 float smallGap = 8;
@@ -286,7 +286,7 @@ public final class LoginSheet implements v2.f {
                 }
                 v2.a_2 onSend = (v2.a_2) sendClick;
                 composer.p(false);
-                ShareCardButton.secondaryButton(sendText, null, sendEnabled, onSend, composer, 0, 2);
+                ShareCardButton.SecondaryButton(sendText, null, sendEnabled, onSend, composer, 0, 2);
                 composer.p(true);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                 String loginText = loading ? "\u767b\u5f55\u4e2d\u2026" : "\u767b\u5f55";
@@ -306,7 +306,7 @@ public final class LoginSheet implements v2.f {
                 }
                 v2.a_2 onLogin = (v2.a_2) loginClick;
                 composer.p(false);
-                ShareCardButton.primaryButton(loginText, loginModifier, loginEnabled, null, onLogin, composer, 48, 8);
+                ShareCardButton.PrimaryButton(loginText, loginModifier, loginEnabled, null, onLogin, composer, 48, 8);
                 // errorMessage is drawn only in the email branch, so in key mode a non-null
                 // message is never shown.
                 String errorMessage = this.errorMessage;
@@ -332,7 +332,7 @@ public final class LoginSheet implements v2.f {
             v2.c_2 onInviteChange = (v2.c_2) inviteUpdater;
             composer.p(false);
             E.W0_2.a(inviteValue, onInviteChange, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false,
-                    false, null, null, P.b_2.c(513295189, new FieldLabel(uiState, 6), composer), null, null, null,
+                    false, null, null, P.b_2.c(513295189, new SheetItemContent(uiState, 6), composer), null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, w.e_2.b(spacing), a.a_2.v(composer),
                     composer, 12583344, 12582912, 0, 1965944);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));

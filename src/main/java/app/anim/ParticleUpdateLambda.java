@@ -116,7 +116,7 @@ public final class ParticleUpdateLambda extends o2.SuspendLambda implements util
                     // Burst of particles around an entry added since the last sync
                     float posX = spawnBody.posX;
                     float posY = spawnBody.posY;
-                    long color = app.ralrolin.compose.MoodComposeUtils.moodColor(mood);
+                    long color = bubble.MoodBubbleKt.primaryColor(mood);
                     ParticlePool particlePool = this.particlePool;
                     // At most five particles are added. Each one needs free room below the pool
                     // capacity, so any that would overflow are skipped rather than replacing older

@@ -1,6 +1,6 @@
 package app.anim;
 
-import app.icon.AppIcon;
+import bubble.MoodBubbleKt;
 import app.mood.Mood;
 
 /**
@@ -38,7 +38,7 @@ public final class SheetBodyRenderer implements v2.e_2 {
         int updatedFlags = H.e_2.X(flags | 1);
         float elevation = this.elevation;
         int extraFlags = this.extraFlags;
-        AppIcon.draw(colors, modifier, horizontalPadding, verticalSpacing, cornerRadius, this.enabled, elevation,
+        MoodBubbleKt.MoodBubble(colors, modifier, horizontalPadding, verticalSpacing, cornerRadius, this.enabled, elevation,
                 composer, updatedFlags, extraFlags);
         return i2.z_2.a;
     }

@@ -4,7 +4,7 @@ import E.G1_2;
 import E.M1_2;
 import E.N1_2;
 
-import theme.MoodReport;
+import app.theme.MoodReport;
 
 /**
  * One class serves many small content slots, and variant picks what to draw, always tinted with
@@ -26,7 +26,7 @@ public final class SheetItemContent implements v2.e_2 {
 
     @Override
     public final Object k(Object object, Object object2) {
-        i2.z_2 unit = i2.z_2.a;
+        Object unit = i2.z_2.a;
         MoodReport moodReport = this.moodReport;
         switch (this.variant) {
             case 0:

@@ -102,7 +102,7 @@ public final class BubbleChartDrawer implements v2.c_2 {
             float scale = selected ? 1.12F : 1.0F;
             float radius = cloudNode.radius * scale;
             Mood mood = cloud.mood;
-            long primary = MoodComposeUtils.getPrimaryColor(mood);
+            long primary = bubble.MoodBubbleKt.primaryColor(mood);
             long secondary = L_2.d(mood.secondaryArgb);
             if (selected) {
                 u_2[] glowStops = new u_2[2];

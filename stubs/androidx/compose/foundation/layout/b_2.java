@@ -1,6 +1,9 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for PaddingKt: f padding(all), g padding(horizontal, vertical), h padding$default(horizontal, vertical, mask). */
+/**
+ * Stand-in for PaddingKt: f padding(all), g padding(horizontal, vertical), h padding$default(horizontal,
+ * vertical, mask), i padding$default(start, top, end, bottom, mask).
+ */
 public final class b_2 {
     private b_2() {}
 
@@ -14,6 +17,11 @@ public final class b_2 {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return modifier.h(new Padding(h, v, h, v));
+    }
+
+    public static T.o_2 i(T.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.h(new Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
     /** A padding element (start, top, end, bottom in dp). */

@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope. */
+public interface t_2 {
+}
