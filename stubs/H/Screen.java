@@ -51,13 +51,17 @@ public final class Screen {
         return out;
     }
 
-    /** The first node whose own text equals text, else the first whose text contains it; null if none. */
+    /**
+     * The first node whose own text (or, for an icon, content description) equals text, else the
+     * first whose text contains it; null if none.
+     */
     public UiNode find(String text) {
         UiNode[] hit = new UiNode[2];
         walk(composer.root, n -> {
-            if (n.text == null) return;
-            if (hit[0] == null && n.text.equals(text)) hit[0] = n;
-            if (hit[1] == null && n.text.contains(text)) hit[1] = n;
+            String own = n.text != null ? n.text : (String) n.props.get("description");
+            if (own == null) return;
+            if (hit[0] == null && own.equals(text)) hit[0] = n;
+            if (hit[1] == null && own.contains(text)) hit[1] = n;
         });
         return hit[0] != null ? hit[0] : hit[1];
     }

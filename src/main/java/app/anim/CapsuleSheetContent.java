@@ -17,7 +17,7 @@ import bubble.MoodBubbleKt;
 import app.mood.Mood;
 import outline.Outlines;
 import slider.StrengthSliderKt;
-import theme.Palette;
+import app.theme.MoodReport;
 
 /**
  * 封存胶囊的 ModalBottomSheet 正文。
@@ -30,7 +30,7 @@ import theme.Palette;
  */
 public final class CapsuleSheetContent implements v2.f {
     public final H.h0_2 strength;
-    public final Palette palette;
+    public final MoodReport palette;
     public final H.d0_2 noteState;
     public final boolean sealing;
     public final Mood capsule;
@@ -42,7 +42,7 @@ public final class CapsuleSheetContent implements v2.f {
 
     public CapsuleSheetContent(
         H.h0_2 strength,
-        Palette palette,
+        MoodReport palette,
         H.d0_2 noteState,
         boolean sealing,
         Mood capsule,
@@ -174,7 +174,7 @@ public final class CapsuleSheetContent implements v2.f {
 
             X0_2 typographyLocal = N1_2.a;
             A0.L_2 titleStyle = ((M1_2) q_2.k(typographyLocal)).h;
-            Palette palette = this.palette;
+            MoodReport palette = this.palette;
 
             G1_2.b(
                 s, null,
@@ -207,7 +207,7 @@ public final class CapsuleSheetContent implements v2.f {
             H.d0_2 tags = this.selectedTags;
             // The "n/6" counter uses the same cap of 6 that the add button checks further down.
             // For example, 4 chosen tags show "4/6".
-            SheetWidgets.SectionHeader("挑几个此刻的关键词", ((List) tags.getValue()).size() + "/6", q_2, 6);
+            ShareCardButton.TitleBlock("挑几个此刻的关键词", ((List) tags.getValue()).size() + "/6", q_2, 6);
 
             float space10 = 10;
             r.c_2.a(q_2, androidx.compose.foundation.layout.c_2.c(modifier, space10));
@@ -256,7 +256,7 @@ public final class CapsuleSheetContent implements v2.f {
             H.X_2 empty = H.m_2.a;
 
             if (keywordChanged || obj == empty) {
-                obj = new StringStateSetter(keywordState, 1);
+                obj = new TextFieldUpdater(keywordState, 1);
                 q_2.c0(obj);
             }
 
@@ -309,7 +309,7 @@ public final class CapsuleSheetContent implements v2.f {
             q_2.p(true);
 
             r.c_2.a(q_2, androidx.compose.foundation.layout.c_2.c(modifier, space16));
-            SheetWidgets.SectionHeader("强度", "1 平静 · 5 强烈", q_2, 54);
+            ShareCardButton.TitleBlock("强度", "1 平静 · 5 强烈", q_2, 54);
 
             r.c_2.a(q_2, androidx.compose.foundation.layout.c_2.c(modifier, space8));
 
@@ -402,7 +402,7 @@ public final class CapsuleSheetContent implements v2.f {
             Object obj_1 = q_2.H();
 
             if (noteChanged || obj_1 == empty) {
-                obj_1 = new StringStateSetter(note, 2);
+                obj_1 = new TextFieldUpdater(note, 2);
                 q_2.c0(obj_1);
             }
 
@@ -485,7 +485,7 @@ public final class CapsuleSheetContent implements v2.f {
             v2.a_2 onSealClick = (v2.a_2) obj_1;
             q_2.p(false);
 
-            SheetWidgets.GradientButton(str, buttonModifier, canSeal, gradient, onSealClick, q_2, 48, 0);
+            ShareCardButton.PrimaryButton(str, buttonModifier, canSeal, gradient, onSealClick, q_2, 48, 0);
             r.c_2.a(q_2, androidx.compose.foundation.layout.c_2.c(modifier, space10));
 
             // With tags chosen, the count includes the capsule about to be sealed. For example,

@@ -20,6 +20,14 @@ public final class ShareCardButton {
         button("OutlinedButton", text, (defaults & 2) != 0 ? T.l_2.a : modifier, (defaults & 4) != 0 || enabled, onClick, composer);
     }
 
+    /** A section title with a short note at its end. */
+    public static void TitleBlock(String title, String trailing, H.q_2 composer, int changed) {
+        composer.open("Row");
+        composer.emit("Text").text = title;
+        composer.emit("Text").text = trailing;
+        composer.close();
+    }
+
     private static void button(String type, String text, T.o_2 modifier, boolean enabled, v2.a_2 onClick, H.q_2 composer) {
         H.UiNode node = composer.open(type);
         H.q_2.applyModifier(node, modifier);

@@ -20,6 +20,8 @@ public enum Mood {
 
     public final String key;
     public final String label;
+    /** The display name, the same as label (it hides Enum's private name field; name() stays the constant's name). */
+    public final String name;
     public final String symbol;
     public final long color;
     public final long accentColor;
@@ -34,6 +36,7 @@ public enum Mood {
     Mood(String key, String label, String symbol, long color, long accentColor, boolean isPositive, boolean decays) {
         this.key = key;
         this.label = label;
+        this.name = label;
         this.symbol = symbol;
         this.color = color;
         this.accentColor = accentColor;

@@ -31,6 +31,7 @@ public final class MoodReport {
     public final long strokeColor;
     /** outline */
     public final long dividerColor;
+    public final long border;
     /** track */
     public final long trackColor;
 
@@ -55,6 +56,7 @@ public final class MoodReport {
         this.accentColor = accent;
         this.strokeColor = accent;
         this.dividerColor = outline;
+        this.border = outline;
         this.trackColor = track;
     }
 }

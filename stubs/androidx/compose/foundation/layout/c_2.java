@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for SizeKt: b fillMaxWidth(fraction), c height(dp), i size(dp), l Modifier.height(dp). Nothing is measured; sizes are kept on the modifier. */
+/** Stand-in for SizeKt: b fillMaxWidth(fraction), c height(dp), i size(dp), l Modifier.width(dp). Nothing is measured; sizes are kept on the modifier. */
 public final class c_2 {
     private c_2() {}
 
@@ -10,7 +10,7 @@ public final class c_2 {
 
     public static T.o_2 i(T.o_2 modifier, float size) { return modifier.h(new Size("size", size)); }
 
-    public static T.o_2 l(float height) { return new Size("height", height); }
+    public static T.o_2 l(float width) { return new Size("width", width); }
 
     /** A size element: its kind and value. */
     public static final class Size implements T.o_2 {
