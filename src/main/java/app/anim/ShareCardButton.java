@@ -28,6 +28,11 @@ public final class ShareCardButton {
         composer.close();
     }
 
+    /** The frosted-glass surface of a box: shape and tint are drawn, so nothing is added to the recorded modifier. */
+    public static T.o_2 glassSurface(T.o_2 modifier, w.d_2 shape, boolean strong, H.q_2 composer, int defaults) {
+        return modifier;
+    }
+
     private static void button(String type, String text, T.o_2 modifier, boolean enabled, v2.a_2 onClick, H.q_2 composer) {
         H.UiNode node = composer.open(type);
         H.q_2.applyModifier(node, modifier);

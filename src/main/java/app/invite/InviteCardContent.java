@@ -10,7 +10,7 @@ import H.X0_2;
 import H.o0;
 
 import app.anim.ShareCardButton;
-import app.mood.MoodReport;
+import app.theme.MoodReport;
 
 import i2.z_2;
 
