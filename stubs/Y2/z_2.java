@@ -2,11 +2,18 @@ package Y2;
 
 import java.io.Closeable;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import kotlin.io.CloseableKt;
 
-/** Stand-in for an R8 grab-bag of top-level functions: i is kotlin.io.closeFinally. */
+/** Stand-in for an R8 grab-bag of top-level functions: i is kotlin.io.closeFinally, y(name) preferencesDataStore(name) with its default arguments. */
 public final class z_2 {
     private z_2() {}
 
     public static void i(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+
+    public static k1.b_2 y(String name) {
+        return new k1.b_2(name, H2.F_2.b(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
 }

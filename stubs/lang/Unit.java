@@ -1,6 +1,6 @@
 package lang;
 
-/** Stand-in for kotlin.Unit under an invented name: INSTANCE is the real Unit. */
+/** Stand-in for kotlin.Unit under an invented name. */
 public final class Unit {
     private Unit() {}
 

@@ -2,10 +2,18 @@ package o2;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: create is seen through m2.Continuation. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements m2.Continuation<Object> {
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: a
+ * ContinuationImpl whose create is seen through m2.Continuation. It does not extend the real
+ * SuspendLambda (whose FunctionBase is typed over Object), so that subclasses can implement the raw
+ * function interfaces the code names.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements m2.Continuation<Object> {
+    public final int arity;
+
     public SuspendLambda(int arity, m2.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract m2.Continuation create(Object value, m2.Continuation completion);

@@ -1,41 +1,84 @@
 package app.anim;
 
+import H.UiNode;
+import H.q_2;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
 /**
- * The app's shared buttons. The last int of each is the defaults mask: a set bit means the
- * argument at that position was left out and takes its default (modifier none, enabled true,
- * colours the accent gradient).
+ * The app's shared buttons: a labelled button that runs onClick when pressed and is greyed out
+ * when not enabled. The last int of each is the defaults mask: a set bit means that argument was
+ * left out (modifier bit 1, enabled bit 2, so an omitted enabled means enabled).
  */
 public final class ShareCardButton {
     private ShareCardButton() {}
 
-    /** The main action of a card: a full button filled with the gradient (the accent one when colors is left out). */
-    public static void PrimaryButton(String text, T.o_2 modifier, boolean enabled, Object colors, v2.a_2 onClick,
-            H.q_2 composer, int changed, int defaults) {
-        button("Button", text, (defaults & 2) != 0 ? T.l_2.a : modifier, (defaults & 4) != 0 || enabled, onClick, composer);
+    /** Button(text, modifier, enabled, onClick). */
+    public static void Button(String text, T.o_2 modifier, boolean enabled, Function0 onClick, q_2 composer, int changed, int defaults) {
+        button("Button", text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
     }
 
-    /** A secondary action: an outlined button. */
-    public static void SecondaryButton(String text, T.o_2 modifier, boolean enabled, v2.a_2 onClick, H.q_2 composer,
-            int changed, int defaults) {
-        button("OutlinedButton", text, (defaults & 2) != 0 ? T.l_2.a : modifier, (defaults & 4) != 0 || enabled, onClick, composer);
+    /**
+     * PrimaryButton(text, modifier, enabled, colors, onClick): the filled button, in the gradient of
+     * colors (the accent one when left out).
+     */
+    public static void PrimaryButton(String text, T.o_2 modifier, boolean enabled, Object colors, Function0 onClick, q_2 composer, int changed, int defaults) {
+        button("PrimaryButton", text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
     }
 
-    /** A section title with a short note at its end. */
-    public static void TitleBlock(String title, String trailing, H.q_2 composer, int changed) {
-        composer.open("Row");
-        composer.emit("Text").text = title;
-        composer.emit("Text").text = trailing;
+    /** SecondaryButton(text, modifier, enabled, onClick): the outlined button of a secondary action. */
+    public static void SecondaryButton(String text, T.o_2 modifier, boolean enabled, Function0 onClick, q_2 composer, int changed, int defaults) {
+        button("SecondaryButton", text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
+    }
+
+    /** OptionSelector(label, modifier, enabled, items, onClick): a labelled row of the options, pressed as one. */
+    public static void OptionSelector(String label, T.o_2 modifier, boolean enabled, List items, Function0 onClick, q_2 composer, int changed, int defaults) {
+        UiNode node = composer.open("OptionSelector");
+        q_2.applyModifier(node, modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        composer.emit("Text").text = label;
+        for (Object item : items) composer.emit("Text").text = String.valueOf(item);
         composer.close();
     }
 
-    /** The frosted-glass surface of a box: shape and tint are drawn, so nothing is added to the recorded modifier. */
-    public static T.o_2 glassSurface(T.o_2 modifier, w.d_2 shape, boolean strong, H.q_2 composer, int defaults) {
+    /** OutlinedButton(modifier, shape, enabled, contentPadding, content): the outlined frame around its content. */
+    public static void OutlinedButton(T.o_2 modifier, Object shape, boolean enabled, Object contentPadding, Object content, q_2 composer, int changed, int defaults) {
+        UiNode node = composer.open("OutlinedButton");
+        q_2.applyModifier(node, modifier);
+        node.enabled = (defaults & 4) != 0 || enabled;
+        P.a_2.invokeAny(content, androidx.compose.foundation.layout.RowScopeInstance.a, composer, 0);
+        composer.close();
+    }
+
+    /** TitleBlock(title, subtitle): a title line over a subtitle line. */
+    public static void TitleBlock(String title, String subtitle, q_2 composer, int changed) {
+        composer.open("Column");
+        composer.emit("Text").text = title;
+        composer.emit("Text").text = subtitle;
+        composer.close();
+    }
+
+    /** ContentCard(content): the frosted card that holds its column content. */
+    public static void ContentCard(Object content, q_2 composer, int changed) {
+        composer.open("Card");
+        P.a_2.invokeAny(content, layout.ModalScope.INSTANCE, composer, 0);
+        composer.close();
+    }
+
+    /** Background(): the screen's backdrop, drawn behind the content. */
+    public static void Background(int changed, q_2 composer) {
+        composer.emit("Background");
+    }
+
+    /** glassSurface(modifier, shape, strong): the frosted-glass surface of a box; shape and tint are drawn, so nothing is added to the recorded modifier. */
+    public static T.o_2 glassSurface(T.o_2 modifier, w.d_2 shape, boolean strong, q_2 composer, int defaults) {
         return modifier;
     }
 
-    private static void button(String type, String text, T.o_2 modifier, boolean enabled, v2.a_2 onClick, H.q_2 composer) {
-        H.UiNode node = composer.open(type);
-        H.q_2.applyModifier(node, modifier);
+    private static void button(String type, String text, T.o_2 modifier, boolean enabled, Function0 onClick, q_2 composer) {
+        UiNode node = composer.open(type);
+        q_2.applyModifier(node, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
         composer.emit("Text").text = text;

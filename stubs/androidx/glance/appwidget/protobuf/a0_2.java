@@ -1,5 +1,8 @@
 package androidx.glance.appwidget.protobuf;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import kotlin.random.RandomKt;
 
 import rng.Randomizer;
@@ -14,6 +17,8 @@ public final class a0_2 {
     public static long f(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
+
+    public static Preferences.Key K(String name) { return PreferencesKeys.stringKey(name); }
 
     /** CornerRadius(x, y), packed */
     public static long a(float x, float y) { return f(x, y); }

@@ -3,8 +3,8 @@ package app.ralrolin.compose;
 import kotlin.ranges.RangesKt;
 
 /**
- * Helpers of the mood UI: the sp text unit, and the range helpers (coerceInFloat
- * and maxFloat hand on to kotlin.ranges.RangesKt).
+ * Helpers of the mood UI merged into one class: the TagPicker composable, a mood's brush, the sp
+ * text unit, and the range helpers (coerceInFloat and maxFloat hand on to kotlin.ranges.RangesKt).
  */
 public final class MoodComposeUtils {
     private MoodComposeUtils() {}
@@ -13,6 +13,21 @@ public final class MoodComposeUtils {
 
     public static float maxFloat(float value, float minimumValue) { return RangesKt.coerceAtLeast(value, minimumValue); }
 
-    /** value.sp: a TextUnit of type Sp (the type in the high word, the float bits in the low word). */
-    public static long packIntBits(int value) { return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL); }
+    /** Int.sp: a TextUnit of type Sp (0x1_0000_0000) packed with the float bits of value. */
+    public static long packIntBits(int value) { return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL); }
+
+    /** TagPicker(tags, onAdd): the own tag chips of the capsule sheet, one chip a tag, and the add chip that runs onAdd. */
+    public static void TagPicker(java.util.List tags, kotlin.jvm.functions.Function0 onAdd, runtime.Composer composer, int changed) {
+        composer.open("Row");
+        for (Object tag : tags) composer.emit("Chip").text = String.valueOf(tag);
+        H.UiNode add = composer.emit("Chip");
+        add.text = "+";
+        add.onClick = onAdd;
+        composer.close();
+    }
+
+    /** moodBrush(mood, width, height): the mood's colour fading into its accent across the box. */
+    public static graphics.PaintBrush moodBrush(app.mood.Mood mood, float width, float height) {
+        return new graphics.PaintBrush(java.util.List.of(mood.color << 32, mood.accentColor << 32), width, height);
+    }
 }
