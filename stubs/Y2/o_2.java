@@ -1,12 +1,28 @@
 package Y2;
 
 /**
- * Stand-in for an R8 grab-bag of top-level functions: L(root, depth, onCandidate) visits the
- * scroll-capture candidates under a semantics node. The stand-in renderer's nodes carry no
+ * Stand-in for an R8 grab-bag of top-level functions: the Glance Row (g) and Text (i); L(root, depth,
+ * onCandidate) visits the scroll-capture candidates under a semantics node. The stand-in renderer's nodes carry no
  * scrollable semantics, so there is none to visit.
  */
 public final class o_2 {
     private o_2() {}
 
     public static void L(r0.D_2 root, int depth, v2.c_2 onCandidate) {}
+
+    /** Glance Row(modifier, horizontalAlignment, verticalAlignment, content): recorded as a Row around its content. */
+    public static void g(o1.l_2 modifier, int horizontalAlignment, int verticalAlignment, Object content, H.q_2 composer,
+            int changed, int defaults) {
+        H.UiNode node = composer.open("Row");
+        node.modifier = modifier;
+        P.a_2.invokeAny(content, v1.r_2.a, composer, 0);
+        composer.close();
+    }
+
+    /** Glance Text(text, modifier, style, maxLines) */
+    public static void i(String text, o1.l_2 modifier, y1.e_2 style, int maxLines, H.q_2 composer, int changed) {
+        H.UiNode node = composer.emit("Text");
+        node.modifier = modifier;
+        node.text = text;
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in for an R8 grab-bag of top-level functions: N, z, K are the CoroutineContext element
- * defaults; g is Offset(x, y); n and o are the app's tone synthesis and WAV writer (AppHelpers.synthesizeToneFor and
+ * defaults; g is Offset(x, y); i the Glance Spacer; n and o are the app's tone synthesis and WAV writer (AppHelpers.synthesizeToneFor and
  * writeWavFile, which are out of the build), written here the same way.
  */
 public final class t_2 {
@@ -36,6 +36,11 @@ public final class t_2 {
     /** Element.minusKey default */
     public static m2.i_2 K(m2.g_2 element, m2.h_2 key) {
         return m2.i_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    /** Glance Spacer(modifier) */
+    public static void i(o1.l_2 modifier, H.q_2 composer, int changed) {
+        composer.emit("Spacer").modifier = modifier;
     }
 
     /** Offset(x, y), packed */

@@ -7,7 +7,10 @@ import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.io.CloseableKt;
 
-/** Stand-in for an R8 grab-bag of top-level functions: i is kotlin.io.closeFinally, y(name) preferencesDataStore(name) with its default arguments. */
+/**
+ * Stand-in for an R8 grab-bag of top-level functions: i is kotlin.io.closeFinally, y(name)
+ * preferencesDataStore(name) with its default arguments, a the Glance Column.
+ */
 public final class z_2 {
     private z_2() {}
 
@@ -15,5 +18,13 @@ public final class z_2 {
 
     public static k1.b_2 y(String name) {
         return new k1.b_2(name, H2.F_2.b(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+    }
+
+    /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content): recorded as a Column around its content. */
+    public static void a(o1.l_2 modifier, int verticalAlignment, int horizontalAlignment, Object content, H.q_2 composer, int changed) {
+        H.UiNode node = composer.open("Column");
+        node.modifier = modifier;
+        P.a_2.invokeAny(content, v1.h_2.a, composer, 0);
+        composer.close();
     }
 }

@@ -1,0 +1,20 @@
+package o1;
+
+import java.util.List;
+
+/** Stand-in for androidx.glance.GlanceModifier: d(other) is then(other); the elements are kept in order. */
+public interface l_2 {
+    default l_2 d(l_2 other) {
+        l_2 first = this;
+        return new l_2() {
+            @Override
+            public void elements(List<l_2> out) {
+                first.elements(out);
+                other.elements(out);
+            }
+        };
+    }
+
+    /** Adds this modifier's elements to out, outermost first. */
+    default void elements(List<l_2> out) { out.add(this); }
+}
