@@ -32,7 +32,7 @@ public final class LoadInviteCode extends o2.i_2 implements v2.e_2 {
     public final Object k(Object obj, Object continuation) {
         // Each call builds a new instance and runs its body at once with z_2.a.
         LoadInviteCode loadInviteCode = (LoadInviteCode) n((C) obj, (m2.d_2) continuation);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         loadInviteCode.p(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class SaveButtonLabel implements v2.f {
                 // clears. Drawing is bypassed only when bit 16 is set, bit 1 is clear and y()
                 // returns true.
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    G1_2.b(((AppUiState) this.state.getValue()).nicknameSaving ? "保存中…" : "保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    G1_2.b(((AppUiState) this.state.getValue()).nicknameBusy ? "保存中…" : "保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.M();
@@ -47,7 +47,7 @@ public final class SaveButtonLabel implements v2.f {
                 int intValue2 = ((Number) changedArg).intValue();
                 w2.j_2.f(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
-                    G1_2.b(((AppUiState) this.state.getValue()).activating ? "激活中…" : "点亮", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    G1_2.b(((AppUiState) this.state.getValue()).redeemBusy ? "激活中…" : "点亮", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.M();
