@@ -12,7 +12,7 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in for an R8 grab-bag of top-level functions: N, z, K are the CoroutineContext element
- * defaults; g is Offset(x, y); i the Glance Spacer; n and o are the app's tone synthesis and WAV writer (AppHelpers.synthesizeToneFor and
+ * defaults; g is Offset(x, y); f LazyRow; i the Glance Spacer; n and o are the app's tone synthesis and WAV writer (AppHelpers.synthesizeToneFor and
  * writeWavFile, which are out of the build), written here the same way.
  */
 public final class t_2 {
@@ -36,6 +36,20 @@ public final class t_2 {
     /** Element.minusKey default */
     public static m2.i_2 K(m2.g_2 element, m2.h_2 key) {
         return m2.i_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, content): recorded as a LazyRow with
+     * every item composed.
+     */
+    public static void f(T.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            r.b_2 horizontalArrangement, T.f verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            v2.c_2 content, H.q_2 composer, int changed) {
+        H.UiNode node = composer.open("LazyRow");
+        H.q_2.applyModifier(node, modifier);
+        content.m(new s.f(composer));
+        composer.close();
     }
 
     /** Glance Spacer(modifier) */

@@ -3,12 +3,12 @@ package app.bottle;
 import A0.L_2;
 
 import app.anim.SheetItemContent;
-import app.anim.ShareCardButtonKt;
+import app.anim.ShareCardButton;
 import app.anim.TextFieldUpdater;
 
 import app.bottleart.DriftBottleArtKt;
 
-import app.capsule.CapsuleArtKt;
+import bubble.MoodBubbleKt;
 
 import app.drift.DriftComposables;
 
@@ -178,7 +178,7 @@ public final class BottleContent implements v2.f {
                             AppHelpers.updateCompositeKey(i, composer, i, setKeyHash);
                         }
                         H.e_2.T(composer, materialize, r0.j_2.d);
-                        CapsuleArtKt.CapsuleArt(Mood.CALM, null, 30, 42, -12.0f, false, 0.0f, composer, 3462, 98);
+                        MoodBubbleKt.MoodBubble(Mood.CALM, null, 30, 42, -12.0f, false, 0.0f, composer, 3462, 98);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                         G1_2.b("瓶里还没有可以放漂的胶囊", null, this.$palette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(typographyLocal)).k, composer, 6, 0, 65530);
                         enabled = true;
@@ -205,7 +205,7 @@ public final class BottleContent implements v2.f {
                         composer.p(false);
                     }
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
-                    Set driftedToday = this.$state.driftedToday;
+                    Set driftedToday = this.$state.driftThrownIds;
                     // The daily cap of 3 shown here is the same limit checked in the label and the
                     // enabled rule below.
                     String pluralize = AppHelpers.pluralize(driftedToday.size(), "今日已放漂 ", " / 3 只");
@@ -235,7 +235,7 @@ public final class BottleContent implements v2.f {
                     }
                     w2.h_2 throwDrift = (w2.h_2) nextSlot;
                     composer.p(false);
-                    ShareCardButtonKt.ShareCardButton(str, b2, enabled, null, (v2.a_2) throwDrift, composer, 48, 8);
+                    ShareCardButton.PrimaryButton(str, b2, enabled, null, (v2.a_2) throwDrift, composer, 48, 8);
                     // The reply and dismiss card appears only after a drift result exists. The
                     // busy flag passed to it comes from driftReplyBusy, not driftBusy.
                     if (driftResult != null) {
@@ -296,10 +296,10 @@ public final class BottleContent implements v2.f {
                             composer2.c0(nextSlot4);
                         }
                         composer2.p(false);
-                        ShareCardButtonKt.SecondaryButton(str2, null, z3, (v2.a_2) nextSlot4, composer2, 0, 2);
+                        ShareCardButton.SecondaryButton(str2, null, z3, (v2.a_2) nextSlot4, composer2, 0, 2);
                         r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion, 6));
                         G1_2.b("这是临时的共享瓶绑定码；邀请新朋友注册请用「我的」页的 8 位好友邀请码。", null, this.$palette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Z_2.g(composer2).o, composer2, 6, 0, 65530);
-                        String str3 = this.$state.pairingCode;
+                        String str3 = this.$state.partnerInviteCode;
                         composer2.S(-985210352);
                         // The code box and copy button appear only once a pairing code exists in
                         // the state.
@@ -368,7 +368,7 @@ public final class BottleContent implements v2.f {
                                 composer2.c0(nextSlot5);
                             }
                             composer2.p(false);
-                            ShareCardButtonKt.SecondaryButton("复制邀请链接", null, false, (v2.a_2) nextSlot5, composer2, 6, 6);
+                            ShareCardButton.SecondaryButton("复制邀请链接", null, false, (v2.a_2) nextSlot5, composer2, 6, 6);
                             composer2.p(true);
                         }
                         composer2.p(false);
@@ -414,7 +414,7 @@ public final class BottleContent implements v2.f {
                         }
                         v2.a_2 callback2 = (v2.a_2) nextSlot7;
                         composer2.p(false);
-                        ShareCardButtonKt.ShareCardButton(str5, b4, z4, null, callback2, composer2, 48, 8);
+                        ShareCardButton.PrimaryButton(str5, b4, z4, null, callback2, composer2, 48, 8);
                         String str6 = this.$state.partnerName;
                         // The sharing notice appears only when a partner name is present, and it
                         // builds its text from that name.
@@ -434,7 +434,7 @@ public final class BottleContent implements v2.f {
                             composer2.c0(nextSlot8);
                         }
                         composer2.p(false);
-                        ShareCardButtonKt.ShareCardButton("登录 / 一键开通", b5, false, null, (v2.a_2) nextSlot8, composer2, 54, 12);
+                        ShareCardButton.PrimaryButton("登录 / 一键开通", b5, false, null, (v2.a_2) nextSlot8, composer2, 54, 12);
                         r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion, 8));
                         G1_2.b("共享瓶需要登录账户；同步伴侣胶囊需要 Pro 会员。", null, this.$palette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Z_2.g(composer2).o, composer2, 6, 0, 65530);
                         composer2.p(false);
