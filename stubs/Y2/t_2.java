@@ -12,7 +12,7 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in for an R8 grab-bag of top-level functions: N, z, K are the CoroutineContext element
- * defaults; g is Offset(x, y); f LazyRow; i the Glance Spacer; n and o are the app's tone synthesis and WAV writer (AppHelpers.synthesizeToneFor and
+ * defaults; g is Offset(x, y); d Image; f LazyRow; i the Glance Spacer; n and o are the app's tone synthesis and WAV writer (AppHelpers.synthesizeToneFor and
  * writeWavFile, which are out of the build), written here the same way.
  */
 public final class t_2 {
@@ -50,6 +50,13 @@ public final class t_2 {
         H.q_2.applyModifier(node, modifier);
         content.m(new s.f(composer));
         composer.close();
+    }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter): recorded as a placeholder with the bitmap's size. */
+    public static void d(f0.a_2 painter, T.o_2 modifier, T.g_2 alignment, p0.i_2 contentScale, float alpha, Object colorFilter,
+            H.q_2 composer, int changed) {
+        H.UiNode node = composer.emit("Image", modifier);
+        node.props.put("size", painter.image.bitmap.getWidth() + "x" + painter.image.bitmap.getHeight());
     }
 
     /** Glance Spacer(modifier) */

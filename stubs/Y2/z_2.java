@@ -9,7 +9,8 @@ import kotlin.io.CloseableKt;
 
 /**
  * Stand-in for an R8 grab-bag of top-level functions: i is kotlin.io.closeFinally, y(name)
- * preferencesDataStore(name) with its default arguments, a the Glance Column.
+ * preferencesDataStore(name) with its default arguments, a the Glance Column, A rememberScrollState,
+ * G verticalScroll.
  */
 public final class z_2 {
     private z_2() {}
@@ -27,4 +28,17 @@ public final class z_2 {
         P.a_2.invokeAny(content, v1.h_2.a, composer, 0);
         composer.close();
     }
+
+    /** rememberScrollState(): a scroll position of 0, kept in the composition. */
+    public static H.k0_2 A(H.q_2 composer) {
+        Object state = composer.H();
+        if (state == H.m_2.a) {
+            state = new H.k0_2(0);
+            composer.c0(state);
+        }
+        return (H.k0_2) state;
+    }
+
+    /** Modifier.verticalScroll(state): nothing is measured, so the modifier comes back as it was. */
+    public static T.o_2 G(T.o_2 modifier, H.k0_2 state) { return modifier; }
 }

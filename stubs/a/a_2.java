@@ -39,6 +39,9 @@ public final class a_2 {
     /** TextFieldDefaults.colors() */
     public static E.B1_2 v(H.q_2 composer) { return new E.B1_2(a0.u_2.f, a0.u_2.f, 0L, 0L); }
 
+    /** IntSize(width, height), packed */
+    public static long g(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
     /** Icons.Default.Close */
     public static g0.e_2 W() { return CLOSE; }
 

@@ -50,7 +50,7 @@ public final class BitmapSaveAction implements Function0 {
                     // The bitmap is read once and handed to the action, so later changes to
                     // bitmapState do not affect this run.
                     SaveImageAction action = new SaveImageAction(
-                            saver, bitmap, textState, null);
+                            saver, bitmap, textState);
                     H2.F_2.u(scope, null, null, action, 3);
                 }
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class BitmapSaveAction implements Function0 {
                 Bitmap bitmap = (Bitmap) bitmapState.getValue();
                 if (bitmap != null) {
                     ShareImageAction action = new ShareImageAction(
-                            saver, bitmap, this.textState, null);
+                            saver, bitmap, this.textState);
                     H2.F_2.u(scope, null, null, action, 3);
                 }
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ class ShareImageAction(
     override suspend fun invoke(scope: CoroutineScope) {
         // Creates the URI on the IO dispatcher. A null result means no shareable URI was produced,
         // so only the failure message is set and no share sheet opens.
-        val uri: Uri? = withContext(Dispatchers.IO, SharePosterJob(host, bitmap))
+        val uri: Uri? = withContext(Dispatchers.IO) { SharePosterJob(host, bitmap, null).invoke(this, null) as Uri? }
 
         if (uri == null) {
             message.value = "分享失败，请重试"

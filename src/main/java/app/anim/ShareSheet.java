@@ -12,8 +12,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.feedback.AppContextHolder;
-import stats.StatsHolder;
-import theme.MoodReport;
+import app.report.StatsHolder;
+import app.theme.MoodReport;
 
 public final class ShareSheet implements v2.f {
     public final MoodReport moodReport;
@@ -271,7 +271,7 @@ public final class ShareSheet implements v2.f {
             }
             v2.a_2 onSaveClick = (v2.a_2) saveAction;
             composerImpl.p(false);
-            Buttons.PrimaryButton("保存到相册", saveModifier, saveEnabled, null, onSaveClick, composerImpl, 6, 8);
+            ShareCardButton.PrimaryButton("保存到相册", saveModifier, saveEnabled, null, onSaveClick, composerImpl, 6, 8);
             T.o_2 shareModifier = r.b0_2.a();
             // The share button uses the same enabling rule as save.
             boolean shareEnabled = (Bitmap) bitmapState.getValue() != null && !(Boolean) generatingState.getValue();
@@ -291,7 +291,7 @@ public final class ShareSheet implements v2.f {
             }
             v2.a_2 onShareClick = (v2.a_2) shareAction;
             composerImpl.p(false);
-            Buttons.SecondaryButton("分享", shareModifier, shareEnabled, onShareClick, composerImpl, 6, 0);
+            ShareCardButton.SecondaryButton("分享", shareModifier, shareEnabled, onShareClick, composerImpl, 6, 0);
             composerImpl.p(true);
             String message = (String) messageState.getValue();
             composerImpl.S(-1664258047);

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for SizeKt: b fillMaxWidth(fraction), c height(dp), i size(dp), l Modifier.width(dp). Nothing is measured; sizes are kept on the modifier. */
+/** Stand-in for SizeKt: b fillMaxWidth(fraction), c height(dp), i size(dp), l Modifier.width(dp), n wrapContentHeight(). Nothing is measured; sizes are kept on the modifier. */
 public final class c_2 {
     private c_2() {}
 
@@ -15,6 +15,8 @@ public final class c_2 {
     public static T.o_2 i(T.o_2 modifier, float size) { return modifier.h(new Size("size", size)); }
 
     public static ui.ModifierChain i(ui.ModifierChain modifier, float size) { return ui.ModifierChain.of(i((T.o_2) modifier, size)); }
+
+    public static T.o_2 n(T.o_2 modifier) { return modifier; }
 
     public static T.o_2 l(float width) { return new Size("width", width); }
 

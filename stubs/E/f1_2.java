@@ -1,0 +1,10 @@
+package E;
+
+/** Stand-in for material3 ProgressIndicatorKt (R8-reordered arguments): a is CircularProgressIndicator, recorded as a placeholder. */
+public final class f1_2 {
+    private f1_2() {}
+
+    public static void a(int changed, int defaults, int strokeCap, long color, long trackColor, H.q_2 composer, T.o_2 modifier) {
+        composer.emit("CircularProgressIndicator", modifier);
+    }
+}
