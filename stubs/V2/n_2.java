@@ -23,6 +23,9 @@ public final class n_2 implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         JsonElement element = JsonElementSerializer.INSTANCE.deserialize(decoder);
-        return element instanceof JsonObject ? new w_2((JsonObject) element) : new l_2(element);
+        return element instanceof JsonObject ? new w_2((JsonObject) element)
+                : element instanceof kotlinx.serialization.json.JsonArray ? new e_2((kotlinx.serialization.json.JsonArray) element)
+                : element instanceof kotlinx.serialization.json.JsonPrimitive ? new A_2((kotlinx.serialization.json.JsonPrimitive) element)
+                : new l_2(element);
     }
 }

@@ -46,6 +46,9 @@ public final class DrawRecorder implements d_2, canvas.CanvasScope, draw.DrawTar
     public drawing.RalroLinRepository drawContext() { return new drawing.RalroLinRepository(canvas, transform, size); }
 
     @Override
+    public long getSize() { return size; }
+
+    @Override
     public drawcontext.DrawState getDrawContext() { return g0(); }
 
     public RecordingCanvas canvas() { return canvas; }

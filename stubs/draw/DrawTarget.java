@@ -2,9 +2,11 @@ package draw;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under a second invented name:
- * getDrawContext and the static draw calls with their defaults, which the stand-in records.
+ * getSize, getDrawContext and the static draw calls with their defaults, which the stand-in records.
  */
 public interface DrawTarget {
+    long getSize();
+
     drawcontext.DrawState getDrawContext();
 
     void record(String op);

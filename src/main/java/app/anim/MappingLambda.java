@@ -69,7 +69,7 @@ public final class MappingLambda implements Mapper {
                 {
                     RxEntry entry = (RxEntry) value;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    return entry.id;
+                    return entry.date;
                 }
             case 2:
                 // Integer division truncates toward zero: 7 gives 2 and -7 gives -2.

@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function0;
 public final class ShareCardButton {
     private ShareCardButton() {}
 
+    /** Where the stars of the night backdrop sit, as fractions of its width and height. */
+    public static final List starPositions = List.of(new core.Pair(0.08f, 0.12f), new core.Pair(0.22f, 0.05f),
+            new core.Pair(0.35f, 0.18f), new core.Pair(0.47f, 0.08f), new core.Pair(0.61f, 0.15f), new core.Pair(0.74f, 0.04f),
+            new core.Pair(0.88f, 0.11f), new core.Pair(0.14f, 0.27f), new core.Pair(0.42f, 0.31f), new core.Pair(0.67f, 0.26f),
+            new core.Pair(0.93f, 0.3f), new core.Pair(0.29f, 0.4f), new core.Pair(0.56f, 0.44f), new core.Pair(0.81f, 0.38f));
+
     /** Button(text, modifier, enabled, onClick). */
     public static void Button(String text, T.o_2 modifier, boolean enabled, Function0 onClick, q_2 composer, int changed, int defaults) {
         button("Button", text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);

@@ -6,8 +6,8 @@ import app.social.AppUiState;
 import bottle.skin.BottleSkin;
 
 /**
- * Composables of the home screen and a drawing helper of the bottle, merged into one class (only
- * the ones called are here).
+ * Composables of the home screen, a drawing helper of the bottle and the app's Json builder,
+ * merged into one class (only the ones called are here).
  */
 public final class AbstractMoodDecoder {
     private AbstractMoodDecoder() {}
@@ -26,6 +26,18 @@ public final class AbstractMoodDecoder {
     /** StatePanel(state): the banner with the screen's latest message, when there is one. */
     public static void StatePanel(AppUiState state, q_2 composer, int changed) {
         if (state.message != null) composer.emit("Banner").text = state.message;
+    }
+
+    /** Json(from = Json.Default) { block }: the flags block sets on a JsonConfig go to the real builder. */
+    public static V2.p_2 buildJsonConfig(util.functions.Mapper block) {
+        json.JsonConfig config = new json.JsonConfig();
+        block.apply(config);
+        return new V2.p_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(config.ignoreUnknownKeys);
+            builder.setEncodeDefaults(config.encodeDefaults);
+            builder.setExplicitNulls(config.explicitNulls);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /**
