@@ -2,8 +2,11 @@ package graphics;
 
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.graphics.Brush (a linear gradient) under an invented name: its colours and size. */
-public final class PaintBrush {
+/**
+ * Stand-in for androidx.compose.ui.graphics.Brush under an invented name: the base of the brush
+ * stand-ins; built directly it is a linear gradient of its colours over a size.
+ */
+public class PaintBrush {
     public final List<Long> colors;
     public final float width;
     public final float height;
@@ -12,5 +15,9 @@ public final class PaintBrush {
         this.colors = colors;
         this.width = width;
         this.height = height;
+    }
+
+    protected PaintBrush() {
+        this(null, 0f, 0f);
     }
 }

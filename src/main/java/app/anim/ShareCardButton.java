@@ -13,14 +13,28 @@ import kotlin.jvm.functions.Function0;
 public final class ShareCardButton {
     private ShareCardButton() {}
 
+    /** Where the stars of the night backdrop sit, as fractions of its width and height. */
+    public static final List starPositions = List.of(new core.Pair(0.08f, 0.12f), new core.Pair(0.22f, 0.05f),
+            new core.Pair(0.35f, 0.18f), new core.Pair(0.47f, 0.08f), new core.Pair(0.61f, 0.15f), new core.Pair(0.74f, 0.04f),
+            new core.Pair(0.88f, 0.11f), new core.Pair(0.14f, 0.27f), new core.Pair(0.42f, 0.31f), new core.Pair(0.67f, 0.26f),
+            new core.Pair(0.93f, 0.3f), new core.Pair(0.29f, 0.4f), new core.Pair(0.56f, 0.44f), new core.Pair(0.81f, 0.38f));
+
     /** Button(text, modifier, enabled, onClick). */
     public static void Button(String text, T.o_2 modifier, boolean enabled, Function0 onClick, q_2 composer, int changed, int defaults) {
         button("Button", text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
     }
 
-    /** PrimaryButton(text, modifier, enabled, icon, onClick): the filled, accent-coloured button. */
-    public static void PrimaryButton(String text, T.o_2 modifier, boolean enabled, Object icon, Function0 onClick, q_2 composer, int changed, int defaults) {
+    /**
+     * PrimaryButton(text, modifier, enabled, colors, onClick): the filled button, in the gradient of
+     * colors (the accent one when left out).
+     */
+    public static void PrimaryButton(String text, T.o_2 modifier, boolean enabled, Object colors, Function0 onClick, q_2 composer, int changed, int defaults) {
         button("PrimaryButton", text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
+    }
+
+    /** SecondaryButton(text, modifier, enabled, onClick): the outlined button of a secondary action. */
+    public static void SecondaryButton(String text, T.o_2 modifier, boolean enabled, Function0 onClick, q_2 composer, int changed, int defaults) {
+        button("SecondaryButton", text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
     }
 
     /** OptionSelector(label, modifier, enabled, items, onClick): a labelled row of the options, pressed as one. */
@@ -61,6 +75,11 @@ public final class ShareCardButton {
     /** Background(): the screen's backdrop, drawn behind the content. */
     public static void Background(int changed, q_2 composer) {
         composer.emit("Background");
+    }
+
+    /** glassSurface(modifier, shape, strong): the frosted-glass surface of a box; shape and tint are drawn, so nothing is added to the recorded modifier. */
+    public static T.o_2 glassSurface(T.o_2 modifier, w.d_2 shape, boolean strong, q_2 composer, int defaults) {
+        return modifier;
     }
 
     private static void button(String type, String text, T.o_2 modifier, boolean enabled, Function0 onClick, q_2 composer) {

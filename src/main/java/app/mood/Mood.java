@@ -20,9 +20,15 @@ public enum Mood {
 
     public final String key;
     public final String label;
+    /** The display name, the same as label (it hides Enum's private name field; name() stays the constant's name). */
+    public final String name;
     public final String symbol;
     public final long color;
     public final long accentColor;
+    /** The ends of the mood's gradient, and its second colour: color, accentColor, accentColor. */
+    public final long startColor;
+    public final long endColor;
+    public final long secondaryArgb;
     public final boolean isPositive;
     // Whether the recency fade (RecencyFactor) applies to this mood.
     public final boolean decays;
@@ -30,9 +36,13 @@ public enum Mood {
     Mood(String key, String label, String symbol, long color, long accentColor, boolean isPositive, boolean decays) {
         this.key = key;
         this.label = label;
+        this.name = label;
         this.symbol = symbol;
         this.color = color;
         this.accentColor = accentColor;
+        this.startColor = color;
+        this.endColor = accentColor;
+        this.secondaryArgb = accentColor;
         this.isPositive = isPositive;
         this.decays = decays;
     }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for SizeKt: b fillMaxWidth(fraction), c height(dp), i size(dp), l Modifier.height(dp). Nothing is measured; sizes are kept on the modifier. */
+/** Stand-in for SizeKt: b fillMaxWidth(fraction), c height(dp), i size(dp), l Modifier.width(dp), n wrapContentHeight(). Nothing is measured; sizes are kept on the modifier. */
 public final class c_2 {
     private c_2() {}
 
@@ -16,7 +16,9 @@ public final class c_2 {
 
     public static ui.ModifierChain i(ui.ModifierChain modifier, float size) { return ui.ModifierChain.of(i((T.o_2) modifier, size)); }
 
-    public static T.o_2 l(float height) { return new Size("height", height); }
+    public static T.o_2 n(T.o_2 modifier) { return modifier; }
+
+    public static T.o_2 l(float width) { return new Size("width", width); }
 
     /** A size element: its kind and value. */
     public static final class Size implements T.o_2 {

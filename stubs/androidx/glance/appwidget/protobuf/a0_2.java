@@ -19,4 +19,7 @@ public final class a0_2 {
     }
 
     public static Preferences.Key K(String name) { return PreferencesKeys.stringKey(name); }
+
+    /** CornerRadius(x, y), packed */
+    public static long a(float x, float y) { return f(x, y); }
 }

@@ -2,11 +2,16 @@ package app.ralrolin.compose;
 
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for the library helpers the code calls through MoodComposeUtils (coerceInFloat = kotlin.ranges.RangesKt.coerceIn, packIntBits = TextUnitKt.getSp), with the app's own TagPicker composable and moodBrush merged into the same class. */
+/**
+ * Helpers of the mood UI merged into one class: the TagPicker composable, a mood's brush, the sp
+ * text unit, and the range helpers (coerceInFloat and maxFloat hand on to kotlin.ranges.RangesKt).
+ */
 public final class MoodComposeUtils {
     private MoodComposeUtils() {}
 
     public static float coerceInFloat(float value, float minimumValue, float maximumValue) { return RangesKt.coerceIn(value, minimumValue, maximumValue); }
+
+    public static float maxFloat(float value, float minimumValue) { return RangesKt.coerceAtLeast(value, minimumValue); }
 
     /** Int.sp: a TextUnit of type Sp (0x1_0000_0000) packed with the float bits of value. */
     public static long packIntBits(int value) { return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL); }
