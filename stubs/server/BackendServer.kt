@@ -180,7 +180,7 @@ class BackendServer(port: Int = Integer.getInteger("ralrolin.server.port", 0), p
             }
             buildJsonObject {
                 put("applied", reason == null); put("invitee_days", if (reason == null) INVITEE_DAYS else 0)
-                put("inviter_days", if (reason == null) INVITER_DAYS else 0); put("reason", reason)
+                put("inviter_days", if (reason == null) INVITER_DAYS else 0); reason?.let { put("reason", it) }
             }
         }
         val token = UUID.randomUUID().toString()

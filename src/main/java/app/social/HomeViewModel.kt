@@ -306,8 +306,8 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
     }
 
     fun loadUserInfo() {
-        // accountLoading keeps refreshes from overlapping; refresh errors are swallowed and only
-        // the flag is reset.
+        // A running refresh keeps another from starting; refresh errors are swallowed and only
+        // the job ends.
         if (accountJob?.isActive == true) return
         accountJob = viewModelScope.launch {
             runCatching { authRepository.refresh() }
@@ -327,11 +327,12 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
             viewModelScope.launch {
                 _uiState.update { state -> state.copy(codeBusy = true, authError = null) }
                 runCatching { authRepository.sendLoginCode(normalizedEmail) }
-                    .onSuccess {
+                    .onSuccess { sent ->
                         _uiState.update { state ->
                             state.copy(
                                 codeBusy = false,
                                 codeCooldown = 60,
+                                devCode = sent.devCode,
                                 codeInfo = "验证码已发送到 $normalizedEmail"
                             )
                         }
