@@ -121,7 +121,7 @@ public final class WeatherScreen implements v2.f {
             G1_2.b("点一朵云，看看谁和你同频", null, moodReport.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
             composer.p(true);
-            boolean weatherLoading = state.weatherLoading;
+            boolean weatherLoading = state.weatherBusy;
             // While loading, the label switches and the button is disabled, so refreshWeather
             // cannot be started twice from here.
             String refreshLabel = weatherLoading ? "观测中…" : "刷新";
@@ -141,7 +141,7 @@ public final class WeatherScreen implements v2.f {
             }
             w2.h_2 refreshReference = (w2.h_2) refreshAction;
             composer.p(false);
-            ShareCardButton.show(refreshLabel, null, refreshEnabled, (v2.a_2) refreshReference, composer, 0, 2);
+            ShareCardButton.SecondaryButton(refreshLabel, null, refreshEnabled, (v2.a_2) refreshReference, composer, 0, 2);
             composer.p(true);
             // This 10 is reused as the spacing of the action row and of the spacers around the
             // form, so changing it moves all of them.
@@ -177,12 +177,12 @@ public final class WeatherScreen implements v2.f {
             w2.h_2 selectReference = (w2.h_2) selectAction;
             composer.p(false);
             v2.c_2 onCloudSelected = (v2.c_2) selectReference;
-            MoodComposeUtils.WeatherCloudsChart(state.weatherClouds, state.selectedWeatherCloud, null, onCloudSelected, composer, 0);
+            MoodComposeUtils.WeatherCloudsChart(state.weatherItems, state.weatherSelectedTag, null, onCloudSelected, composer, 0);
             composer.S(1762887195);
             // Both flags are read once and reused, so the empty hint and the progress bar below
             // are driven by the same snapshot of state.
-            boolean noClouds = state.weatherClouds.isEmpty();
-            boolean loading = state.weatherLoading;
+            boolean noClouds = state.weatherItems.isEmpty();
+            boolean loading = state.weatherBusy;
             // Empty hint when nobody has posted weather yet
             if (noClouds && !loading) {
                 T.o_2 emptyAligned = androidx.compose.foundation.layout.b_2.h(boxScope.a(modifierCompanion, T.b_2.h), 28, 0.0F, 2);
@@ -265,7 +265,7 @@ public final class WeatherScreen implements v2.f {
                     ComposeNodeFactory.applyKeyHash(cardHash, composer, cardHash, setHash);
                 }
                 H.e_2.T(composer, cardModifier, setModifier);
-                MoodComposeUtils.MoodBubble(cloud.mood, null, 24, 32, -10.0F, false, 0.0F, composer, 200064, 66);
+                bubble.MoodBubbleKt.MoodBubble(cloud.mood, null, 24, 32, -10.0F, false, 0.0F, composer, 200064, 66);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(cardGap));
                 T.o_2 infoWeight = r.b0_2.a();
                 r.s_2 infoPolicy = r.q_2.a(topArrangement, startAlignment, composer, 0);
@@ -291,7 +291,7 @@ public final class WeatherScreen implements v2.f {
                 G1_2.b(tagText, null, moodReport.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, tagStyle, composer, 0, 0, 65530);
                 String countText = ComposeNodeFactory.appendAndBuild(
-                        new StringBuilder().append(cloud.resonanceCount).append(" 人同频 · "), cloud.hugCount, " 份抱抱");
+                        new StringBuilder().append(cloud.userCount).append(" 人同频 · "), cloud.hugCount, " 份抱抱");
                 L_2 countStyle = E.Z_2.g(composer).o;
                 G1_2.b(countText, null, moodReport.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, countStyle, composer, 0, 0, 65530);
@@ -326,7 +326,7 @@ public final class WeatherScreen implements v2.f {
                 }
                 v2.a_2 onToast = (v2.a_2) toastAction;
                 composer.p(false);
-                ShareCardButton.show("☕ 隔空碰杯", toastWeight, false, onToast, composer, 6, 4);
+                ShareCardButton.SecondaryButton("☕ 隔空碰杯", toastWeight, false, onToast, composer, 6, 4);
                 T.o_2 hugWeight = r.b0_2.a();
                 composer.S(1762990684);
                 boolean hugChanged = composer.h(homeViewModel);
@@ -337,7 +337,7 @@ public final class WeatherScreen implements v2.f {
                 }
                 v2.a_2 onHug = (v2.a_2) hugAction;
                 composer.p(false);
-                ShareCardButton.show("🫂 送个抱抱", hugWeight, false, onHug, composer, 6, 4);
+                ShareCardButton.SecondaryButton("🫂 送个抱抱", hugWeight, false, onHug, composer, 6, 4);
                 composer.p(true);
                 SocialQuotaDto socialQuota = state.socialQuota;
                 // The quota line appears only with a selected cloud and a non-null quota.
@@ -348,7 +348,7 @@ public final class WeatherScreen implements v2.f {
                     // positive counts show the remaining count out of dailyLimit.
                     String quotaText = remaining > 0
                             ? ComposeNodeFactory.appendAndBuild(ComposeNodeFactory.startBuilder(remaining, "今日同频剩余 ", " / "),
-                                    socialQuota.dailyLimit, " 次")
+                                    socialQuota.limit, " 次")
                             : "今日同频次数已用完，明天 0 点重置";
                     L_2 quotaStyle = E.Z_2.g(composer).o;
                     long quotaColor = moodReport.subtitleColor;
@@ -393,7 +393,7 @@ public final class WeatherScreen implements v2.f {
                     null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 12583296,
                     12582912, 0, 1965944);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
-            boolean sending = state.sendingResonance;
+            boolean sending = state.resonanceBusy;
             String sendLabel = sending ? "正在把心情送上天…" : "让我的心情飘上天空";
             T.o_2 sendModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             // Sending is blocked while a send is running or when E2.j_2.v0 returns true for the
@@ -403,11 +403,11 @@ public final class WeatherScreen implements v2.f {
             u_2[] gradient = new u_2[2];
             // state.mood has no null guard; its secondaryColor and label are dereferenced below,
             // so a null mood throws here.
-            Mood mood = state.mood;
-            long primaryColor = MoodComposeUtils.getPrimaryColor(mood);
+            Mood mood = state.resonanceMood;
+            long primaryColor = bubble.MoodBubbleKt.primaryColor(mood);
             gradient[0] = new u_2(primaryColor);
             w2.j_2.f(mood, "<this>");
-            long secondaryColor = a0.L_2.d(mood.secondaryColor);
+            long secondaryColor = a0.L_2.d(mood.secondaryArgb);
             gradient[1] = new u_2(secondaryColor);
             // The order is significant: the primary color comes first and the secondary color
             // second.
@@ -423,7 +423,7 @@ public final class WeatherScreen implements v2.f {
             }
             w2.h_2 sendReference = (w2.h_2) sendAction;
             composer.p(false);
-            ShareCardButton.showWithTags(sendLabel, sendModifier, sendEnabled, gradientColors, (v2.a_2) sendReference, composer, 48, 0);
+            ShareCardButton.PrimaryButton(sendLabel, sendModifier, sendEnabled, gradientColors, (v2.a_2) sendReference, composer, 48, 0);
             ResonanceResult resonanceResult = state.resonanceResult;
             if (resonanceResult != null) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
@@ -431,7 +431,7 @@ public final class WeatherScreen implements v2.f {
                 // mood the result was sent with. For example, participantCount 42, tag "rain" and
                 // label "calm" give "已加入：全网 42 人和你一样因为 #rain 感到calm".
                 String feeling = mood.label;
-                String joinedText = "已加入：全网 " + resonanceResult.participantCount
+                String joinedText = "已加入：全网 " + resonanceResult.userCount
                         + " 人和你一样因为 #" + resonanceResult.tag + " 感到" + feeling;
                 L_2 joinedStyle = E.Z_2.g(composer).o;
                 G1_2.b(joinedText, null, moodReport.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

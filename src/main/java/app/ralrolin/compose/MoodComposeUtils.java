@@ -3,8 +3,9 @@ package app.ralrolin.compose;
 import kotlin.ranges.RangesKt;
 
 /**
- * Helpers of the mood UI merged into one class: the TagPicker composable, a mood's brush, the sp
- * text unit, and the range helpers (coerceInFloat and maxFloat hand on to kotlin.ranges.RangesKt).
+ * Helpers of the mood UI merged into one class: the TagPicker and WeatherCloudsChart composables, a
+ * mood's brush, the sp text unit, and the range helpers (coerceInFloat and maxFloat hand on to
+ * kotlin.ranges.RangesKt).
  */
 public final class MoodComposeUtils {
     private MoodComposeUtils() {}
@@ -29,5 +30,27 @@ public final class MoodComposeUtils {
     /** moodBrush(mood, width, height): the mood's colour fading into its accent across the box. */
     public static graphics.PaintBrush moodBrush(app.mood.Mood mood, float width, float height) {
         return new graphics.PaintBrush(java.util.List.of(mood.color << 32, mood.accentColor << 32), width, height);
+    }
+
+    /**
+     * WeatherCloudsChart(clouds, selectedTag, modifier, onSelect): the sky of today's mood clouds,
+     * one bubble a cloud (the selected tag's marked); a tap on one hands its cloud to onSelect. The
+     * sky itself is a canvas placeholder.
+     */
+    public static void WeatherCloudsChart(java.util.List clouds, String selectedTag, T.o_2 modifier, v2.c_2 onSelect,
+            H.q_2 composer, int changed) {
+        H.UiNode chart = composer.open("CloudsChart");
+        H.q_2.applyModifier(chart, modifier);
+        composer.emit("Canvas");
+        for (Object item : clouds) {
+            app.mood.repository.WeatherCloud cloud = (app.mood.repository.WeatherCloud) item;
+            H.UiNode bubble = composer.emit("Cloud");
+            bubble.text = "#" + cloud.tag;
+            bubble.props.put("mood", cloud.mood.key);
+            bubble.props.put("count", cloud.userCount);
+            bubble.props.put("selected", cloud.tag.equals(selectedTag));
+            bubble.onClick = (v2.a_2) () -> onSelect.m(cloud);
+        }
+        composer.close();
     }
 }
