@@ -54,7 +54,7 @@ public final class PrescriptionActionRef extends h_2 implements v2.a_2 {
 
     @Override
     public final Object b() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.caseIndex) {
             case 0:
                 ((HomeViewModel) this.e).dismissBanner();
@@ -96,7 +96,7 @@ public final class PrescriptionActionRef extends h_2 implements v2.a_2 {
             case 7:
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.e;
                 homeViewModel2.getClass();
-                List words = NicknameGenerator.words;
+                List words = NicknameGenerator.adjectives;
                 T_2 nicknameState = homeViewModel2.uiState;
                 // The draft is sanitized once here, and the sanitized text, not the raw draft, is
                 // what NicknameSync receives.
@@ -125,12 +125,12 @@ public final class PrescriptionActionRef extends h_2 implements v2.a_2 {
                 }
                 return unit;
             case 8:
-                ((HomeViewModel) this.e).dismissLoading();
+                ((HomeViewModel) this.e).closeNicknameDialog();
                 return unit;
             case 9:
                 HomeViewModel homeViewModel3 = (HomeViewModel) this.e;
                 homeViewModel3.getClass();
-                List words2 = NicknameGenerator.words;
+                List words2 = NicknameGenerator.adjectives;
                 T_2 draftState = homeViewModel3.uiState;
                 // The random name is derived from the current draft. The loop below writes it back
                 // without re-deriving it on retry.
@@ -146,10 +146,10 @@ public final class PrescriptionActionRef extends h_2 implements v2.a_2 {
                     null, false, null, false, -1, -1073741825, 2046)));
                 return unit;
             case 10:
-                ((HomeViewModel) this.e).dismissHint();
+                ((HomeViewModel) this.e).closeAbout();
                 return unit;
             case 11:
-                ((HomeViewModel) this.e).dismissHint();
+                ((HomeViewModel) this.e).closeAbout();
                 return unit;
             case 12:
                 ((HomeViewModel) this.e).dismissBanner();
@@ -181,7 +181,7 @@ public final class PrescriptionActionRef extends h_2 implements v2.a_2 {
 
                 return unit;
             case 17:
-                ((HomeViewModel) this.e).syncToCloud();
+                ((HomeViewModel) this.e).syncNow();
                 return unit;
             case 18:
                 T_2 u2 = ((HomeViewModel) this.e).uiState;
@@ -206,7 +206,7 @@ public final class PrescriptionActionRef extends h_2 implements v2.a_2 {
                 F_2.u(P_2.i(homeViewModel4), null, null, new LogoutJob(homeViewModel4, null), 3);
                 return unit;
             case 21:
-                ((HomeViewModel) this.e).syncToCloud();
+                ((HomeViewModel) this.e).syncNow();
                 return unit;
             case 22:
                 ((HomeViewModel) this.e).loadUserInfo();
@@ -258,7 +258,7 @@ public final class PrescriptionActionRef extends h_2 implements v2.a_2 {
 
                 return unit;
             case 27:
-                ((HomeViewModel) this.e).dismissLoading();
+                ((HomeViewModel) this.e).closeNicknameDialog();
                 return unit;
             case 28:
                 HomeViewModel homeViewModel6 = (HomeViewModel) this.e;

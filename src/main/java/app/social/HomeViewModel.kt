@@ -455,6 +455,13 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
         _uiState.update { state -> state.copy(message = null) }
     }
 
+    /** Drops the pending unlock banner and its 3-second timer. */
+    fun resetPendingUnlock() {
+        resonanceUnlockJob?.cancel()
+        resonanceUnlockJob = null
+        _uiState.update { state -> state.copy(message = null) }
+    }
+
     fun drawTimeTravel() {
         val now = System.currentTimeMillis()
         var records = _uiState.value.records as List<MoodRecord>
@@ -662,18 +669,7 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
             return
         }
         if (state.nicknameBusy) return
-        viewModelScope.launch {
-            _uiState.update { current -> current.copy(nicknameBusy = true, nicknameInfo = null) }
-            try {
-                val user = state.user
-                val saved = if (user == null) name else profileRepository.updateNickname(user.id, name)
-                preferencesRepository.saveNickname(saved)
-                if (user != null) preferencesRepository.saveUser(user.copy(nickname = saved))
-                _uiState.update { current -> current.copy(nicknameBusy = false, nicknameDialogOpen = false, nickname = saved) }
-            } catch (e: ApiException) {
-                _uiState.update { current -> current.copy(nicknameBusy = false, nicknameInfo = RalrolinRepository.messageFor(e.code, e.message)) }
-            }
-        }
+        viewModelScope.launch(block = NicknameSync(this, name, null))
     }
 
     fun setSoundEnabled(enabled: Boolean) {
@@ -860,10 +856,7 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
     /** Signs out: the session and the account's skins leave the device. */
     fun logout() {
         analytics.track("logout")
-        viewModelScope.launch {
-            preferencesRepository.clearSession()
-            _uiState.update { state -> state.copy(syncState = Idle, inviteCode = null, invitedCount = 0, partnerName = null, notifications = emptyList<Any>(), notificationsUnread = 0) }
-        }
+        viewModelScope.launch(block = LogoutJob(this, null))
     }
 
     private fun randomNickname(): String = NicknameGenerator.randomName(null, 1)

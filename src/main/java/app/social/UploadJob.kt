@@ -1,6 +1,8 @@
 package app.social
 
 import android.os.VibrationEffect
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import app.mood.repository.DriftCounts
@@ -13,7 +15,12 @@ import app.feedback.playMoodSound
 class UploadJob(
     private val vm: HomeViewModel,
     private val record: MoodRecord,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java launch sites pass a trailing continuation, as to a suspend lambda; it is not needed. */
+    constructor(vm: HomeViewModel, record: MoodRecord, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(vm, record)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val id = record.id
         val mood = record.mood

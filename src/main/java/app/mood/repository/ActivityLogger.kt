@@ -77,9 +77,22 @@ class ActivityLogger(
         }
     }
 
-    private companion object {
-        const val MAX_QUEUE_SIZE = 100
-        const val MAX_BATCH_SIZE = 30
+    companion object {
+        private const val MAX_QUEUE_SIZE = 100
+        private const val MAX_BATCH_SIZE = 30
+
+        /**
+         * track for the Java callers, with Kotlin's defaults mask: a set bit (2 mood, 4 tags,
+         * 8 metadata) leaves that argument at its default.
+         */
+        @JvmStatic
+        fun log(logger: ActivityLogger, type: String, mood: Mood?, tags: List<String>?, metadata: Map<String, String>?, mask: Int) =
+            logger.track(
+                type,
+                if (mask and 2 != 0) null else mood,
+                if (mask and 4 != 0) emptyList() else tags!!,
+                if (mask and 8 != 0) emptyMap() else metadata!!,
+            )
 
         /** flushQueue for the Java frame FlushQueueContinuation. */
         @JvmStatic

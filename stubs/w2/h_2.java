@@ -1,0 +1,14 @@
+package w2;
+
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name: the constructor
+ * takes (arity, flags, owner, receiver, name, signature); e is the bound receiver.
+ */
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public final Object e;
+
+    public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.e = receiver;
+    }
+}
