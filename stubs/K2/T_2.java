@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its minified name: a real MutableStateFlow inside, k = compareAndSet; also the flow.UiStateFlow and flow.MutableState the screens name it. */
-public final class T_2<T> implements MutableStateFlow<T>, flow.UiStateFlow<T>, flow.MutableState<T> {
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its minified name: a real MutableStateFlow inside, k = compareAndSet; also the flow.UiStateFlow, flow.MutableState and flow.MutableStateFlow the screens name it. */
+public final class T_2<T> implements MutableStateFlow<T>, flow.UiStateFlow<T>, flow.MutableState<T>, flow.MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;
 
     public T_2(T value) {

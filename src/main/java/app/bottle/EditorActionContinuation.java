@@ -72,7 +72,7 @@ public final class EditorActionContinuation extends BoundFunctionRef implements 
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                ((HomeViewModel) this.receiver).exportData();
+                ((HomeViewModel) this.receiver).openLogin();
                 break;
             case 1:
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
@@ -84,23 +84,23 @@ public final class EditorActionContinuation extends BoundFunctionRef implements 
                 }
                 break;
             case 2:
-                ((HomeViewModel) this.receiver).importData();
+                ((HomeViewModel) this.receiver).openTimeTravel();
                 break;
             case 3:
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.receiver;
                 CoroutineHelper.launch(P_2.i(homeViewModel2), null, null, new UpdateNotificationBadge(homeViewModel2, null), 3);
                 break;
             case 4:
-                ((HomeViewModel) this.receiver).exportData();
+                ((HomeViewModel) this.receiver).openLogin();
                 break;
             case 5:
-                ((HomeViewModel) this.receiver).clearExportCode();
+                ((HomeViewModel) this.receiver).closePoster();
                 break;
             case 6:
-                ((HomeViewModel) this.receiver).refresh();
+                ((HomeViewModel) this.receiver).refreshInvites();
                 break;
             case 7:
-                ((HomeViewModel) this.receiver).loadStartupData();
+                ((HomeViewModel) this.receiver).refreshWeather();
                 break;
             case 8:
                 HomeViewModel homeViewModel3 = (HomeViewModel) this.receiver;
@@ -526,7 +526,7 @@ public final class EditorActionContinuation extends BoundFunctionRef implements 
                 // Returns the focus state instead of Unit.
                 return ((HostView) this.receiver).focusState();
             case 16:
-                ((HomeViewModel) this.receiver).clearErrorMessage();
+                ((HomeViewModel) this.receiver).drawTimeTravel();
                 break;
             case 17:
                 UiStateFlow uiState2 = ((HomeViewModel) this.receiver).uiState;

@@ -88,7 +88,7 @@ public final class PrescriptionActionRef extends h_2 implements v2.a_2 {
                 }
                 return unit;
             case 5:
-                ((HomeViewModel) this.e).loadPrescriptionIfNeeded();
+                ((HomeViewModel) this.e).collectPrescription();
                 return unit;
             case 6:
                 ((HomeViewModel) this.e).closePrescription();
@@ -155,7 +155,7 @@ public final class PrescriptionActionRef extends h_2 implements v2.a_2 {
                 ((HomeViewModel) this.e).dismissBanner();
                 return unit;
             case 13:
-                ((HomeViewModel) this.e).loadPrescriptionIfNeeded();
+                ((HomeViewModel) this.e).collectPrescription();
                 return unit;
             case 14:
                 ((HomeViewModel) this.e).closePrescription();

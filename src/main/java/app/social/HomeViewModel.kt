@@ -812,21 +812,7 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
             return
         }
         if (_uiState.value.partnerBusy) return
-        viewModelScope.launch {
-            _uiState.update { state -> state.copy(partnerBusy = true, partnerMessage = null) }
-            try {
-                val partner = remoteActionRepository.bindPartner(trimmed, null)
-                _uiState.update { state ->
-                    state.copy(
-                        partnerBusy = false,
-                        partnerName = partner.nickname,
-                        partnerMessage = "已与 ${partner.nickname} 共享中，同步后 TA 的胶囊会出现在瓶底",
-                    )
-                }
-            } catch (e: ApiException) {
-                _uiState.update { state -> state.copy(partnerBusy = false, partnerMessage = RalrolinRepository.messageFor(e.code, e.message)) }
-            }
-        }
+        viewModelScope.launch(block = BindBottleCoroutine(this, trimmed, null))
     }
 
     /** Redeems a membership activation code. */

@@ -1,5 +1,7 @@
 package app.social
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.feedback.SealAction
 import app.feedback.play
 import app.mood.repository.HugReceiptResult
@@ -20,4 +22,13 @@ internal suspend fun HomeViewModel.hugAction(receipt: HugReceiptResult) {
         container.sealPlayer().play(SealAction.HUG, receipt.mood)
     }
     _uiState.update { it.copy(aiReply = "🫂 抱回去了，谢谢同频的陌生人", hugReceiptVisible = false) }
+}
+
+/** hugAction as the suspend lambda the Java references launch. */
+class HugAction(
+    private val vm: HomeViewModel,
+    private val receipt: HugReceiptResult,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.hugAction(receipt)
 }

@@ -3,11 +3,18 @@ package app.social
 import app.ralrolin.network.ApiClient
 import app.ralrolin.network.ApiException
 import app.mood.copy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 /** Redeems a membership code and reflects the new state locally. */
-internal class RedeemCodeTask(private val repository: HomeViewModel, private val code: String) {
+internal class RedeemCodeTask(private val repository: HomeViewModel, private val code: String) : suspend (CoroutineScope) -> Unit {
+    /** The Java launch sites pass a trailing continuation, as to a suspend lambda; it is not needed. */
+    constructor(repository: HomeViewModel, code: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository, code)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         repository.uiState.update { it.copy(redeemBusy = true, redeemInfo = null) }
         val token = repository.syncRepository.sessionTokenFlow.first()

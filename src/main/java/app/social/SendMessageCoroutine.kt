@@ -1,5 +1,7 @@
 package app.social
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.ralrolin.network.ApiException
 import app.mood.repository.RalrolinRepository
 import kotlinx.coroutines.flow.first
@@ -31,4 +33,14 @@ internal suspend fun HomeViewModel.sendMessageCoroutine(state: AppUiState, messa
         }
         uiState.update { it.copy(resonanceBusy = false, message = RalrolinRepository.messageFor(e.code, e.message)) }
     }
+}
+
+/** sendMessageCoroutine as the suspend lambda the Java references launch. */
+class SendMessageCoroutine(
+    private val vm: HomeViewModel,
+    private val state: AppUiState,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.sendMessageCoroutine(state, message)
 }

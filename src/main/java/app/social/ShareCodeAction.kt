@@ -1,5 +1,7 @@
 package app.social
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.mood.repository.RalrolinRepository
 import app.ralrolin.network.ApiException
 import kotlinx.coroutines.flow.first
@@ -34,4 +36,12 @@ internal suspend fun HomeViewModel.shareCodeAction() {
             )
         }
     }
+}
+
+/** shareCodeAction as the suspend lambda the Java references launch. */
+class ShareCodeAction(
+    private val vm: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.shareCodeAction()
 }
