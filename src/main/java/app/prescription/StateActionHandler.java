@@ -11,10 +11,10 @@ import androidx.lifecycle.P_2;
 import app.ui.PreparedSelection;
 import app.ui.SelectionState;
 
-import capsules.Capsule;
-import capsules.CapsuleEntry;
-import capsules.CapsuleFilters;
-import capsules.CapsuleOption;
+import app.mood.Mood;
+import app.mood.MoodRecord;
+import app.mood.NicknameGenerator;
+import app.mood.Persona;
 
 import collections.Maps;
 
@@ -26,10 +26,10 @@ import coroutines.ErrorHandler;
 import coroutines.Launcher;
 import coroutines.NoBranchException;
 
-import data.CapsuleSelection;
-import data.EventLog;
-import data.Room;
-import data.Session;
+import app.mood.repository.WeatherCloud;
+import app.mood.repository.ActivityLogger;
+import app.mood.repository.DriftBottle;
+import app.mood.repository.DriftResult;
 
 import field.DeadKeyState;
 import field.EditTracker;
@@ -50,7 +50,7 @@ import graphics.Rects;
 
 import home.EquipSkinTask;
 import home.ExplodeCapsuleTask;
-import home.HomeUiState;
+import app.social.AppUiState;
 import app.social.HomeViewModel;
 import home.LoadSecondTabTask;
 import home.ApplyOptionTask;
@@ -58,7 +58,7 @@ import home.SaveMusicTask;
 import home.SaveSoundTask;
 import home.SaveToggleTask;
 import home.SendRoomTextTask;
-import home.SocialTab;
+import app.social.SocialTab;
 
 import input.CommitText;
 import input.FieldValue;
@@ -83,10 +83,10 @@ import runtime.BoolRef;
 import runtime.BoundReference;
 import runtime.Checks;
 
-import skins.Progress;
-import skins.Skin;
-import skins.SkinCatalog;
-import skins.Tier;
+import bottle.skin.BottleSkinProgress;
+import bottle.skin.BottleSkin;
+import bottle.skin.BottleSkins;
+import bottle.skin.SkinTier;
 
 import strings.Strings;
 
@@ -129,7 +129,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
     public final Object invoke(Object o) {
         boolean handled = false;
         Rect rect = null;
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
@@ -151,7 +151,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
                     // Linear search for the first capsule whose id equals the argument. For an
                     // unknown id the capsule stays null, and both the log event and the explode
                     // task still run with null.
-                    Iterator iterator = ((HomeUiState) viewModel.uiState.getValue()).capsules.iterator();
+                    Iterator iterator = ((AppUiState) viewModel.uiState.getValue()).records.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -159,28 +159,28 @@ public final class StateActionHandler extends BoundReference implements Action1 
                             break;
                         }
                         found = iterator.next();
-                    } while (!Checks.equal(((CapsuleEntry) found).id, id));
-                    CapsuleEntry entry = (CapsuleEntry) found;
-                    Capsule capsule;
+                    } while (!Checks.equal(((MoodRecord) found).id, id));
+                    MoodRecord entry = (MoodRecord) found;
+                    Mood capsule;
                     if (entry != null) {
-                        capsule = entry.capsule;
+                        capsule = entry.mood;
                     } else {
                         capsule = null;
                     }
-                    EventLog.log(viewModel.analytics, "capsule_explode", capsule, null, null, 12);
+                    ActivityLogger.log(viewModel.analytics, "capsule_explode", capsule, null, null, 12);
                     Launcher.launch(P_2.i(viewModel), null, null, new ExplodeCapsuleTask(viewModel, id, capsule, null), 3);
                     return done;
                 }
             case 2:
                 {
-                    Capsule capsule = (Capsule) o;
+                    Mood capsule = (Mood) o;
                     Checks.checkParam(capsule, "p0");
                     HomeViewModel viewModel = (HomeViewModel) receiver;
                     viewModel.getClass();
                     // Feedback fires before the state change and runs even if the pick changes
                     // nothing.
-                    viewModel.feedback.get().trigger();
-                    EventLog.log(viewModel.analytics, "capsule_pick", capsule, null, null, 12);
+                    viewModel.getContainer().haptics().vibrateTick();
+                    ActivityLogger.log(viewModel.analytics, "capsule_pick", capsule, null, null, 12);
                     MutableState state;
                     Object value;
                     // compareAndSet is retried on the latest value. A change another writer made
@@ -188,7 +188,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
                     do {
                         state = viewModel.uiState;
                     } while (!state.compareAndSet(value = state.getValue(),
-                            HomeUiState.copy((HomeUiState) value, null, null, null, null, capsule, false, null, false, null, null, null,
+                            AppUiState.copy((AppUiState) value, null, null, null, null, capsule, false, null, false, null, null, null,
                             null, 0, false, false, null, null, 0, false, false, null, false, false, false, null, null,
                             false, 0, null, null, null, false, null, false, false, null, false, false, null, null, null,
                             null, 0, false, null, null, null, false, null, 0, null, false, null, null, null, false,
@@ -204,21 +204,21 @@ public final class StateActionHandler extends BoundReference implements Action1 
                     viewModel.getClass();
                     MutableState state;
                     Object current;
-                    HomeUiState uiState;
+                    AppUiState uiState;
                     // Each retry derives the filter from the id again and applies it to the newest
                     // state.
                     do {
                         state = viewModel.uiState;
                         Object value;
                         current = value = state.getValue();
-                        uiState = (HomeUiState) value;
-                        List defaults = CapsuleFilters.DEFAULTS;
+                        uiState = (AppUiState) value;
+                        List defaults = NicknameGenerator.adjectives;
                     } while (!state.compareAndSet(current,
-                            HomeUiState.copy(uiState, null, null, null, null, null, false, null, false, null, null, null, null, 0,
+                            AppUiState.copy(uiState, null, null, null, null, null, false, null, false, null, null, null, null, 0,
                             false, false, null, null, 0, false, false, null, false, false, false, null, null, false, 0,
                             null, null, null, false, null, false, false, null, false, false, null, null, null, null, 0,
                             false, null, null, null, false, null, 0, null, false, null, null, null, false, null, null,
-                            null, false, null, false, CapsuleFilters.fromId(id), false, null, null, null, false, null, null, false,
+                            null, false, null, false, NicknameGenerator.sanitize(id), false, null, null, null, false, null, null, false,
                             null, false, null, false, -1, -1073741825, 2046)));
                     return done;
                 }
@@ -230,7 +230,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
                     // The analytics parameter is the literal text "true" or "false".
                     String text = String.valueOf(enabled);
                     Map params = Maps.of(new KeyValue("enabled", text));
-                    EventLog.log(viewModel.analytics, "sound_toggle", null, null, params, 6);
+                    ActivityLogger.log(viewModel.analytics, "sound_toggle", null, null, params, 6);
                     Launcher.launch(P_2.i(viewModel), null, null, new SaveSoundTask(viewModel, enabled, null), 3);
                     return done;
                 }
@@ -241,7 +241,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
                     viewModel.getClass();
                     String text = String.valueOf(enabled);
                     Map params = Maps.of(new KeyValue("enabled", text));
-                    EventLog.log(viewModel.analytics, "music_toggle", null, null, params, 6);
+                    ActivityLogger.log(viewModel.analytics, "music_toggle", null, null, params, 6);
                     Launcher.launch(P_2.i(viewModel), null, null, new SaveMusicTask(viewModel, enabled, null), 3);
                     return done;
                 }
@@ -261,17 +261,17 @@ public final class StateActionHandler extends BoundReference implements Action1 
                     HomeViewModel viewModel = (HomeViewModel) receiver;
                     viewModel.getClass();
                     // An id missing from the catalog does nothing: no message, no state change.
-                    Skin skin = SkinCatalog.find(skinId);
+                    BottleSkin skin = BottleSkins.findSkin(skinId);
                     if (skin != null) {
                         MutableState state = viewModel.uiState;
-                        HomeUiState current = (HomeUiState) state.getValue();
+                        AppUiState current = (AppUiState) state.getValue();
                         // Without an account, the id "moon_glass" is ignored without notice. Any
                         // other id stores a message instead of equipping.
-                        if (current.account == null) {
+                        if (current.user == null) {
                             if (!skinId.equals("moon_glass")) {
                                 Object latest;
                                 while (!state.compareAndSet(latest = state.getValue(),
-                                        HomeUiState.copy((HomeUiState) latest, null, null, null, null, null, false, null, false,
+                                        AppUiState.copy((AppUiState) latest, null, null, null, null, null, false, null, false,
                                         null, null, null, null, 0, false, false, null, null, 0, false, false, null,
                                         false, false, false, null, null, false, 0, null, null, null, false, null, false,
                                         false,
@@ -284,12 +284,12 @@ public final class StateActionHandler extends BoundReference implements Action1 
                         } else {
                             // Signed in but not in unlockedSkins: the stored message includes the
                             // skin's title.
-                            boolean contains = current.unlockedSkins.contains(skinId);
-                            String title = skin.title;
+                            boolean contains = current.unlockedBottleSkins.contains(skinId);
+                            String title = skin.name;
                             if (!contains) {
                                 Object latest;
                                 while (!state.compareAndSet(latest = state.getValue(),
-                                        HomeUiState.copy((HomeUiState) latest, null, null, null, null, null, false, null, false,
+                                        AppUiState.copy((AppUiState) latest, null, null, null, null, null, false, null, false,
                                         null, null, null, null, 0, false, false, null, null, 0, false, false, null,
                                         false, false, false, null, null, false, 0, null, null, null, false, null, false,
                                         false, Texts.concat("\u8fd8\u6ca1\u6709\u89e3\u9501\u300c", title, "\u300d"), false,
@@ -298,27 +298,27 @@ public final class StateActionHandler extends BoundReference implements Action1 
                                         false, null, null, null, false, null, null, false, null, false, null, false, -1,
                                         -9, 2047))) {}
                             } else {
-                                Progress progress = current.skinProgress;
+                                BottleSkinProgress progress = current.bottleSkinProgress;
                                 // A null skinProgress throws here, after the unlock check has
                                 // already passed.
                                 Checks.checkParam(progress, "progress");
                                 boolean unlocked = skin.isUnlocked(progress);
-                                Tier tier = skin.tier;
+                                SkinTier tier = skin.tier;
                                 // Equipping needs both: the progress unlocks the skin, and the
                                 // tier is FREE or the user is pro. Otherwise the message wording
                                 // depends on whether the tier is PRO.
-                                if (unlocked && (tier == Tier.FREE || progress.pro)) {
+                                if (unlocked && (tier == SkinTier.FREE || progress.isPro)) {
                                     // The task receives the state snapshot read before the checks,
                                     // not a newer value.
                                     Launcher.launch(P_2.i(viewModel), null, null, new EquipSkinTask(viewModel, current, skinId, skin, null), 3);
                                 } else {
                                     Object latest;
                                     while (!state.compareAndSet(latest = state.getValue(),
-                                            HomeUiState.copy((HomeUiState) latest, null, null, null, null, null, false, null, false,
+                                            AppUiState.copy((AppUiState) latest, null, null, null, null, null, false, null, false,
                                             null, null, null, null, 0, false, false, null, null, 0, false, false, null,
                                             false, false, false, null, null, false, 0, null, null, null, false, null,
                                             false, false,
-                                            tier == Tier.PRO
+                                            tier == SkinTier.PRO
                                             ? Texts.concat("\u300c", title,
                                             "\u300d\u662f Pro \u4f1a\u5458\u4e13\u5c5e\u74f6\u8eab")
                                             : Texts.concat("\u518d\u6512\u4e00\u70b9\u5c31\u80fd\u88c5\u5907\u300c", title,
@@ -341,7 +341,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
                 }
             case 9:
                 {
-                    CapsuleOption option = (CapsuleOption) o;
+                    Persona option = (Persona) o;
                     Checks.checkParam(option, "p0");
                     HomeViewModel viewModel = (HomeViewModel) receiver;
                     viewModel.getClass();
@@ -357,12 +357,12 @@ public final class StateActionHandler extends BoundReference implements Action1 
                     // The state is read twice, once for the session and once for sending, so each
                     // check sees its own snapshot.
                     MutableState state = viewModel.uiState;
-                    Session session = ((HomeUiState) state.getValue()).session;
+                    DriftResult session = ((AppUiState) state.getValue()).driftResult;
                     if (session != null) {
-                        Room room = session.room;
+                        DriftBottle room = session.other;
                         // Sends only with a room and while no send is in flight. Otherwise the
                         // text is dropped without notice.
-                        if (room != null && !((HomeUiState) state.getValue()).sending) {
+                        if (room != null && !((AppUiState) state.getValue()).driftReplyBusy) {
                             Launcher.launch(P_2.i(viewModel), null, null, new SendRoomTextTask(viewModel, room, text, null), 3);
                         }
                     }
@@ -379,7 +379,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
                     String tabName = tab.name().toLowerCase(Locale.ROOT);
                     Checks.checkValue(tabName, "toLowerCase(...)");
                     Map params = Maps.of(new KeyValue("tab", tabName));
-                    EventLog.log(viewModel.analytics, "social_tab", null, null, params, 6);
+                    ActivityLogger.log(viewModel.analytics, "social_tab", null, null, params, 6);
                     MutableState state;
                     Object value;
                     do {
@@ -387,7 +387,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
                         // tabs even if loading fails.
                         state = viewModel.uiState;
                     } while (!state.compareAndSet(value = state.getValue(),
-                            HomeUiState.copy((HomeUiState) value, null, null, null, null, null, false, null, false, null, null, null,
+                            AppUiState.copy((AppUiState) value, null, null, null, null, null, false, null, false, null, null, null,
                             null, 0, false, false, null, null, 0, false, false, null, false, false, false, null, null,
                             false, 0, null, null, null, false, null, false, false, null, false, false, null, null, null,
                             null, 0, false, tab, null, null, false, null, 0, null, false, null, null, null, false, null,
@@ -409,7 +409,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
                             Launcher.launch(P_2.i(viewModel), null, null, new LoadSecondTabTask(viewModel, null), 3);
                         }
                     } else {
-                        viewModel.loadFirstTab();
+                        viewModel.refreshWeather();
                         viewModel.loadFirstTabExtras();
                     }
                     return done;
@@ -423,15 +423,15 @@ public final class StateActionHandler extends BoundReference implements Action1 
                 }
             case 13:
                 {
-                    CapsuleSelection selection = (CapsuleSelection) o;
+                    WeatherCloud selection = (WeatherCloud) o;
                     Checks.checkParam(selection, "p0");
                     HomeViewModel viewModel = (HomeViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.feedback.get().trigger();
+                    viewModel.getContainer().haptics().vibrateTick();
                     MutableState state;
                     Object current;
-                    HomeUiState uiState;
-                    Capsule capsule;
+                    AppUiState uiState;
+                    Mood capsule;
                     String name;
                     String nameCopy;
                     do {
@@ -440,14 +440,14 @@ public final class StateActionHandler extends BoundReference implements Action1 
                         state = viewModel.uiState;
                         Object value;
                         current = value = state.getValue();
-                        uiState = (HomeUiState) value;
-                        capsule = selection.capsule;
-                        nameCopy = name = selection.name;
+                        uiState = (AppUiState) value;
+                        capsule = selection.mood;
+                        nameCopy = name = selection.tag;
                     } while (!state.compareAndSet(current,
-                            HomeUiState.copy(uiState, null, null, null, null, null, false, null, false, null, null, null, null, 0,
+                            AppUiState.copy(uiState, null, null, null, null, null, false, null, false, null, null, null, null, 0,
                             false, false, null, null, 0, false, false, null, false, false, false, null, null, false, 0,
                             null, null, null, false, null, false, false, null, false, false, null, null, null, null, 0,
-                            false, null, capsule, name, false, null, selection.count, null, false, null, nameCopy, null, false, null, null,
+                            false, null, capsule, name, false, null, selection.hugCount, null, false, null, nameCopy, null, false, null, null,
                             null, false, null, false, null, false, null, null, null, false, null, null, false, null,
                             false, null, false, -1, -2318337, 2047)));
                     return done;
@@ -463,7 +463,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
                     do {
                         state = viewModel.uiState;
                     } while (!state.compareAndSet(value = state.getValue(),
-                            HomeUiState.copy((HomeUiState) value, null, null, null, null, null, false, null, false, null, null, null,
+                            AppUiState.copy((AppUiState) value, null, null, null, null, null, false, null, false, null, null, null,
                             null, 0, false, false, null, null, 0, false, false, null, false, false, false, null, null,
                             false, 0, null, null, null, false, null, false, false, null, false, false, null, null, null,
                             null, 0, false, null, null, Strings.take(text, 20), false, null, 0, null, false, null, null,

@@ -8,7 +8,7 @@ import app.mood.Mood
 internal class ExplodeSkinTask(
     private val repository: HomeViewModel,
     private val key: String,
-    private val target: Mood,
+    private val target: Mood?,
 ) {
     suspend operator fun invoke() {
         // The delete mark is written before the push so the push carries it; the sound plays after

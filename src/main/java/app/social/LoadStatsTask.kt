@@ -1,12 +1,19 @@
 package app.social
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.mood.repository.DriftCounts
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
 /** Loads owned bottle skins and drift counts into the UI state. */
-internal class LoadStatsTask(private val repository: HomeViewModel) {
+internal class LoadStatsTask(private val repository: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The Java launch sites pass a trailing continuation, as to a suspend lambda; it is not needed. */
+    constructor(repository: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Any fetch failure yields an empty set of owned skins.
         val owned = runCatching { repository.remoteActionRepository.fetchAll().toSet() }.getOrDefault(emptySet())

@@ -22,4 +22,7 @@ public final class a0_2 {
 
     /** CornerRadius(x, y), packed */
     public static long a(float x, float y) { return f(x, y); }
+
+    /** KeyEventType.equals-impl0 */
+    public static boolean t(int first, int second) { return first == second; }
 }

@@ -1,0 +1,14 @@
+package runtime;
+
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a second invented name (the w2.h_2
+ * the screens cast it to): receiver is the bound receiver.
+ */
+public abstract class BoundReference extends w2.h_2 {
+    public final Object receiver;
+
+    public BoundReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.receiver = receiver;
+    }
+}
