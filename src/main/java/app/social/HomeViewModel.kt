@@ -748,6 +748,11 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
         _uiState.update { state -> state.copy(resonanceTag = text.take(20)) }
     }
 
+    /** The mood to join the weather with. */
+    fun setResonanceMood(mood: Mood) {
+        _uiState.update { state -> state.copy(resonanceMood = mood) }
+    }
+
     /** Joins the weather with the selected mood and keyword. */
     fun sendResonance() {
         val state = _uiState.value
