@@ -1,6 +1,6 @@
 package H;
 
-/** Stand-in for androidx.compose.runtime.State (Kotlin reads .value). */
-public interface W0_2 {
+/** Stand-in for androidx.compose.runtime.State (Kotlin reads .value); also the state.StateHolder and compose.StateValue the screens name it. */
+public interface W0_2 extends state.StateHolder, compose.StateValue {
     Object getValue();
 }

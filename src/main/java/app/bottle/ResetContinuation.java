@@ -33,7 +33,7 @@ public final class ResetContinuation extends SuspendBlock implements ComposeLamb
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and runs it once.
         ResetContinuation resetContinuation = (ResetContinuation) create((Scope) obj, (TaskContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         resetContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class ResetContinuation extends SuspendBlock implements ComposeLamb
         // Rethrows if the resumed value carries a failure.
         ResultChecks.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.viewModel;
-        homeViewModel.loadStartupData();
+        homeViewModel.refreshWeather();
         // Launched after loadStartupData returns, in the view model's own scope, so it runs
         // independently of this block.
         CoroutineHelper.launch(P_2.i(homeViewModel), null, null, new LoadStatsTask(homeViewModel, null), 3);

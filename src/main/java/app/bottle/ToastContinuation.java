@@ -37,7 +37,7 @@ public final class ToastContinuation extends SuspendBlock implements ComposeLamb
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ToastContinuation toastContinuation = (ToastContinuation) create((Scope) obj, (TaskContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         toastContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -59,7 +59,7 @@ public final class ToastContinuation extends SuspendBlock implements ComposeLamb
         Toast.makeText(this.appContext, message, 0).show();
         // The message is consumed only after the toast is shown. A null message never reaches this
         // call.
-        this.viewModel.consumeMessage();
+        this.viewModel.dismissBanner();
         return UnitValue.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class NicknameSaveToast extends o2.i_2 implements v2.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         NicknameSaveToast task = (NicknameSaveToast) n((C) scope, (m2.d_2) continuation);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         task.p(unit);
         return unit;
     }
@@ -45,15 +45,15 @@ public final class NicknameSaveToast extends o2.i_2 implements v2.e_2 {
     @Override
     public final Object p(Object result) {
         i2.a_2.e(result);
-        String str = ((AppUiState) this.stateRef.getValue()).toastMessage;
-        z_2 unit = z_2.a;
+        String str = ((AppUiState) this.stateRef.getValue()).message;
+        kotlin.Unit unit = z_2.a;
         if (str == null) {
             return unit;
         }
         // Duration 0 is Toast.LENGTH_SHORT. The message is cleared only after the toast is shown,
         // and nothing is cleared when there is no message.
         Toast.makeText(this.context, str, 0).show();
-        this.nicknameDialog.clearMessage();
+        this.nicknameDialog.dismissBanner();
         return unit;
     }
 }

@@ -11,7 +11,7 @@ import flow.MutableState;
 
 import functions.Action2;
 
-import home.HomeUiState;
+import app.social.AppUiState;
 import app.social.HomeViewModel;
 
 import lang.Results;
@@ -40,7 +40,7 @@ public final class ErrorToastEffect extends SuspendBlock implements Action2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ErrorToastEffect errorToastEffect = (ErrorToastEffect) create((Scope) o, (Resumable) o1);
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         errorToastEffect.invokeSuspend(done);
         return done;
     }
@@ -56,8 +56,8 @@ public final class ErrorToastEffect extends SuspendBlock implements Action2 {
     public final Object invokeSuspend(Object o) {
         Results.throwIfFailure(o);
         // A null error returns with no toast and no state change.
-        String error = ((HomeUiState) this.stateHolder.getValue()).error;
-        VoidResult done = VoidResult.INSTANCE;
+        String error = ((AppUiState) this.stateHolder.getValue()).authInfo;
+        kotlin.Unit done = VoidResult.INSTANCE;
         if (error == null) {
             return done;
         }
@@ -72,7 +72,7 @@ public final class ErrorToastEffect extends SuspendBlock implements Action2 {
         do {
             state = viewModel.uiState;
         } while (!state.compareAndSet(value = state.getValue(),
-                HomeUiState.copy((HomeUiState) value, null, null, null, null, null, false, null, false, null, null, null, null, 0,
+                AppUiState.copy((AppUiState) value, null, null, null, null, null, false, null, false, null, null, null, null, 0,
                 false, false, null, null, 0, false, false, null, false, false, false, null, null, false, 0, null, null,
                 null, false, null, false, false, null, false, false, null, null, null, null, 0, false, null, null, null,
                 false, null, 0, null, false, null, null, null, false, null, null, null, false, null, false, null, false,

@@ -33,7 +33,7 @@ public final class StartupLoadCoroutine extends SuspendBlock implements Action2 
     public final Object invoke(Object o, Object o1) {
         // Each call works on a fresh instance from create, so no state carries between runs.
         StartupLoadCoroutine startupLoadCoroutine = (StartupLoadCoroutine) create((Scope) o, (Resumable) o1);
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         startupLoadCoroutine.invokeSuspend(done);
         return done;
     }

@@ -9,7 +9,7 @@ import coroutines.Scope;
 
 import functions.Action2;
 
-import home.HomeUiState;
+import app.social.AppUiState;
 import app.social.HomeViewModel;
 
 import lang.Results;
@@ -38,7 +38,7 @@ public final class ToastMessageEffect extends SuspendBlock implements Action2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ToastMessageEffect toastMessageEffect = (ToastMessageEffect) create((Scope) o, (Resumable) o1);
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         toastMessageEffect.invokeSuspend(done);
         return done;
     }
@@ -55,15 +55,15 @@ public final class ToastMessageEffect extends SuspendBlock implements Action2 {
         Results.throwIfFailure(o);
         // The message is read when the effect runs, not when it is created. A null message shows
         // nothing and clears nothing.
-        String message = ((HomeUiState) stateHolder.getValue()).message;
-        VoidResult done = VoidResult.INSTANCE;
+        String message = ((AppUiState) stateHolder.getValue()).message;
+        kotlin.Unit done = VoidResult.INSTANCE;
         if (message == null) {
             return done;
         }
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, message, 0).show();
         // Clearing happens only after the toast is shown, so a message is never cleared unseen.
-        viewModel.clearMessage();
+        viewModel.dismissBanner();
         return done;
     }
 }
