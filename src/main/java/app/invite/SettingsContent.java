@@ -49,7 +49,7 @@ public final class SettingsContent implements v2.e_2 {
                     // The third argument is the inverse of nicknameSaving, read on this call. The
                     // label lambda gets the same state holder, so the button and its text follow
                     // one flag.
-                    Z_2.f((v2.a_2) cached, null, !((AppUiState) this.state.getValue()).nicknameSaving, null, null, null, null, null, null, P.b_2.c(-1034465138, new SaveButtonLabel(this.state, 0), composer), composer, 805306368, 506);
+                    Z_2.f((v2.a_2) cached, null, !((AppUiState) this.state.getValue()).nicknameBusy, null, null, null, null, null, null, P.b_2.c(-1034465138, new SaveButtonLabel(this.state, 0), composer), composer, 805306368, 506);
                     break;
                 } else {
                     composer.M();
@@ -100,7 +100,7 @@ public final class SettingsContent implements v2.e_2 {
                 H.q_2 composer4 = (H.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.y()) {
                     // Same pattern again, bound to interactionNotify and setInteractionNotify.
-                    boolean interactionNotify = ((AppUiState) this.state.getValue()).interactionNotify;
+                    boolean interactionNotify = ((AppUiState) this.state.getValue()).notifyEnabled;
                     composer4.S(-605679475);
                     HomeViewModel homeViewModel4 = this.viewModel;
                     boolean changed4 = composer4.h(homeViewModel4);
