@@ -6,4 +6,6 @@ public final class ArrangementDefaults {
 
     public static final String Start = "Start";
     public static final String Top = "Top";
+    public static final String start = Start;
+    public static final String top = Top;
 }

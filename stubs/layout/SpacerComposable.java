@@ -5,4 +5,6 @@ public final class SpacerComposable {
     private SpacerComposable() {}
 
     public static void Spacer(runtime.Composer composer, T.o_2 modifier) { composer.emit("Spacer", modifier); }
+
+    public static void spacer(runtime.Composer composer, T.o_2 modifier) { Spacer(composer, modifier); }
 }

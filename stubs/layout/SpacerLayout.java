@@ -6,6 +6,8 @@ public final class SpacerLayout {
 
     public static ui.ModifierChain fillRemaining() { return new Weight(1f); }
 
+    public static ui.ModifierChain fill() { return fillRemaining(); }
+
     /** A weight element. */
     public static final class Weight implements ui.ModifierChain {
         public final float weight;

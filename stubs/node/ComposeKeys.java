@@ -9,4 +9,7 @@ public final class ComposeKeys {
     public static final UpdateKey setCompositionContext = new UpdateKey("SetResolvedCompositionLocals");
     public static final UpdateKey setMeasurePolicy = new UpdateKey("SetMeasurePolicy");
     public static final UpdateKey compositionKey = new UpdateKey("SetCompositeKeyHash");
+    public static final UpdateBlock constructor = constructorBlock;
+    public static final UpdateKey setLocals = setCompositionContext;
+    public static final UpdateKey setCompositeKeyHash = compositionKey;
 }

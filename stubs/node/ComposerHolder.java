@@ -5,4 +5,6 @@ public final class ComposerHolder {
     private ComposerHolder() {}
 
     public static final UpdateBlock constructor = ComposeKeys.constructorBlock;
+    /** The Companion object itself. */
+    public static final ComposerHolder instance = new ComposerHolder();
 }

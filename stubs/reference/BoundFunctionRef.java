@@ -11,4 +11,8 @@ public abstract class BoundFunctionRef extends w2.h_2 {
         super(arity, flags, owner, receiver, name, signature);
         this.receiver = receiver;
     }
+
+    /** b() is invoke(), which the subclass gives. */
+    @Override
+    public Object b() { return invoke(); }
 }

@@ -9,6 +9,8 @@ public final class Alignments {
     public static final Alignment TopStart = new Alignment("TopStart");
     public static final Alignment TopEnd = new Alignment("TopEnd");
     public static final Alignment CenterVertically = new Alignment("CenterVertically");
+    public static final Alignment start = Start;
+    public static final Alignment centerVertically = CenterVertically;
 
     /** An alignment, known by its name only (nothing is measured). */
     public static final class Alignment {

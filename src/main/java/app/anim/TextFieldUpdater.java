@@ -8,9 +8,9 @@ import java.util.Locale;
  */
 public final class TextFieldUpdater implements v2.c_2 {
     public final int kind;
-    public final H.d0_2 target;
+    public final runtime.MutableState target;
 
-    public TextFieldUpdater(H.d0_2 target, int kind) {
+    public TextFieldUpdater(runtime.MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -30,7 +30,7 @@ import layout.RowMeasure;
 import layout.SpacerComposable;
 import layout.SpacerLayout;
 
-import moodreport.MoodReport;
+import app.theme.MoodReport;
 
 import node.ComposeKeys;
 import node.ComposerHolder;
@@ -106,7 +106,7 @@ public final class ProfileScreenContent implements ComposeLambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Object empty = ComposeEmptyHolder.empty;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         // kind 0: nickname editor, kind 1: redeem button, otherwise: activation code field
         switch (this.kind) {
             case 0:
@@ -144,7 +144,7 @@ public final class ProfileScreenContent implements ComposeLambda2 {
                 }
                 ComposeUpdater.set(composer, columnModifier, ComposeKeys.setModifier);
                 MoodReport moodReport = (MoodReport) this.theme;
-                AppText.text("匿名时显示为 #名字；登录后修改会同步到云端，换设备也能找回。", null, moodReport.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.key)).body, composer, 6, 0, 65530);
+                AppText.text("匿名时显示为 #名字；登录后修改会同步到云端，换设备也能找回。", null, moodReport.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.key)).body, composer, 6, 0, 65530);
                 SpacerComposable.spacer(composer, c_2.c(modifier, 10));
                 String draft = ((AppUiState) this.nicknameState.getValue()).nicknameDraft;
                 composer.startReplaceGroup(1030335498);
@@ -201,7 +201,7 @@ public final class ProfileScreenContent implements ComposeLambda2 {
                 SpacerComposable.spacer(composer, SpacerLayout.fill());
                 // Counts UTF-16 units of the current draft, so a five-character draft shows
                 // "5/16". The 16 is only displayed here and is not checked.
-                AppText.text("" + ((AppUiState) this.nicknameState.getValue()).nicknameDraft.length() + "/16", null, moodReport.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.key)).caption, composer, 0, 0, 65530);
+                AppText.text("" + ((AppUiState) this.nicknameState.getValue()).nicknameDraft.length() + "/16", null, moodReport.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.key)).caption, composer, 0, 0, 65530);
                 // Closes the row before the info line, so the info text appears below the row
                 // rather than inside it.
                 composer.end(true);
@@ -240,7 +240,7 @@ public final class ProfileScreenContent implements ComposeLambda2 {
                 MutableState uiState = (MutableState) this.theme;
                 // The button is disabled while redeemBusy is set, and CodeInputAction checks the
                 // same flag again before launching.
-                AppTheme.button(onRedeem, null, !((AppUiState) uiState.getValue()).redeemBusy, null, null, null, null, null, null, ComposableLambdas.remember(-1729112145, new ButtonContent(uiState, 1), buttonComposer), buttonComposer, 805306368, 506);
+                AppTheme.button(onRedeem, null, !((AppUiState) uiState.getValue()).redeemBusy, null, null, null, null, null, null, ComposableLambdas.remember(-1729112145, new SaveButtonLabel(uiState, 1), buttonComposer), buttonComposer, 805306368, 506);
                 return unit;
             default:
                 if ((((Number) changed).intValue() & 3) == 2) {
@@ -271,7 +271,7 @@ public final class ProfileScreenContent implements ComposeLambda2 {
                 }
                 ComposeUpdater.set(codeComposer, codeColumnModifier, ComposeKeys.setModifier);
                 MoodReport codeMoodReport = (MoodReport) this.theme;
-                AppText.text("获得激活码后在这里点亮会员能力。", null, codeMoodReport.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) codeComposer.consume(LocalTypography.key)).body, codeComposer, 6, 0, 65530);
+                AppText.text("获得激活码后在这里点亮会员能力。", null, codeMoodReport.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) codeComposer.consume(LocalTypography.key)).body, codeComposer, 6, 0, 65530);
                 SpacerComposable.spacer(codeComposer, c_2.c(codeModifier, 10));
                 String code = (String) this.nicknameState.getValue();
                 codeComposer.startReplaceGroup(1030275637);
@@ -290,7 +290,7 @@ public final class ProfileScreenContent implements ComposeLambda2 {
                 TextFieldComposable.textField(code, onCodeChange, null, false, false, null, null, codePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, codeShape, TextFieldDefaults.colors(0L, 0L, codeMoodReport.accent, codeMoodReport.outline, codeComposer, 2147477503), codeComposer, 12582960, 12582912, 0, 1965948);
                 // Here viewModel holds a MutableState, not a HomeViewModel, so the cast depends on
                 // which constructor built this instance.
-                String error = ((AppUiState) ((MutableState) this.viewModel).getValue()).redeemError;
+                String error = ((AppUiState) ((MutableState) this.viewModel).getValue()).redeemInfo;
                 codeComposer.startReplaceGroup(1030292490);
                 // The gap and the error line are emitted only when redeemError is non-null.
                 if (error != null) {

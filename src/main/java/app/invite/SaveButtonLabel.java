@@ -16,9 +16,9 @@ import r.b0_2;
  */
 public final class SaveButtonLabel implements v2.f {
     public final int mode;
-    public final d0_2 state;
+    public final runtime.MutableState state;
 
-    public SaveButtonLabel(d0_2 mutableState, int mode) {
+    public SaveButtonLabel(runtime.MutableState mutableState, int mode) {
         this.mode = mode;
         this.state = mutableState;
     }
