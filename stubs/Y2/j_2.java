@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for an R8 grab-bag of library functions: x = listOf(element), B = Context.preferencesDataStoreFile(name). */
+/** Stand-in for an R8 grab-bag of library functions: x = listOf(element), B = Context.preferencesDataStoreFile(name), J = throwIllegalArgumentException(message). */
 public final class j_2 {
     private j_2() {}
 
@@ -16,4 +16,7 @@ public final class j_2 {
     public static File B(Context context, String name) {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
+
+    /** throwIllegalArgumentException(message) */
+    public static void J(String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,7 +1,7 @@
 package Y2;
 
 /**
- * Stand-in for an R8 grab-bag of top-level functions: the Glance Row (g) and Text (i); L(root, depth,
+ * Stand-in for an R8 grab-bag of top-level functions: the Glance Row (g) and Text (i); v ScrollableDefaults.flingBehavior(); L(root, depth,
  * onCandidate) visits the scroll-capture candidates under a semantics node. The stand-in renderer's nodes carry no
  * scrollable semantics, so there is none to visit.
  */
@@ -24,5 +24,15 @@ public final class o_2 {
         H.UiNode node = composer.emit("Text");
         node.modifier = modifier;
         node.text = text;
+    }
+
+    /** ScrollableDefaults.flingBehavior(): the default fling, kept in the composition. */
+    public static p.m_2 v(H.q_2 composer) {
+        Object fling = composer.H();
+        if (fling == H.m_2.a) {
+            fling = new p.m_2() {};
+            composer.c0(fling);
+        }
+        return (p.m_2) fling;
     }
 }

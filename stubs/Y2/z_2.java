@@ -10,7 +10,7 @@ import kotlin.io.CloseableKt;
 /**
  * Stand-in for an R8 grab-bag of top-level functions: i is kotlin.io.closeFinally, y(name)
  * preferencesDataStore(name) with its default arguments, a the Glance Column, A rememberScrollState,
- * G verticalScroll.
+ * G verticalScroll, b LazyList (LazyColumn and LazyRow).
  */
 public final class z_2 {
     private z_2() {}
@@ -41,4 +41,20 @@ public final class z_2 {
 
     /** Modifier.verticalScroll(state): nothing is measured, so the modifier comes back as it was. */
     public static T.o_2 G(T.o_2 modifier, H.k0_2 state) { return modifier; }
+
+    /**
+     * LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+     * userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement,
+     * verticalAlignment, horizontalArrangement, content): recorded as a LazyColumn or LazyRow with
+     * every item composed.
+     */
+    public static void b(T.o_2 modifier, s.u_2 state, r.V_2 contentPadding, boolean reverseLayout, boolean isVertical,
+            p.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, T.e_2 horizontalAlignment,
+            r.d_2 verticalArrangement, T.f verticalAlignment, r.b_2 horizontalArrangement, v2.c_2 content, H.q_2 composer,
+            int changed, int changed1, int changed2) {
+        H.UiNode node = composer.open(isVertical ? "LazyColumn" : "LazyRow");
+        H.q_2.applyModifier(node, modifier);
+        content.m(new s.f(composer));
+        composer.close();
+    }
 }

@@ -51,4 +51,7 @@ public final class a_2 {
     public static long e0(int horizontal, int vertical, long constraints) {
         return constraints;
     }
+
+    /** Modifier.clipToBounds(): nothing is drawn, so the modifier comes back as it was. */
+    public static T.o_2 H(T.o_2 modifier) { return modifier; }
 }

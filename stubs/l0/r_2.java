@@ -1,11 +1,32 @@
 package l0;
 
-/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: c is the position (a packed Offset). */
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: b the uptime, c and l the
+ * position, d pressed, h previously pressed, k the historical samples (or null).
+ */
 public final class r_2 {
     public final long c;
+    public long b;
+    public long l;
+    public boolean d;
+    public boolean h;
+    public List<d_2> k;
     private boolean consumed;
 
-    public r_2(long position) { this.c = position; }
+    public r_2(long position) {
+        this.c = position;
+        this.l = position;
+    }
+
+    public r_2(long uptimeMillis, long position, boolean pressed, boolean previousPressed, List<d_2> historical) {
+        this(position);
+        this.b = uptimeMillis;
+        this.d = pressed;
+        this.h = previousPressed;
+        this.k = historical;
+    }
 
     /** consume() */
     public void a() { consumed = true; }

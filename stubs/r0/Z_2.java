@@ -16,4 +16,15 @@ public class Z_2 {
         Z.d_2 r = source.bounds;
         return new Z.d_2(r.a + x, r.b + y, r.c + x, r.d + y);
     }
+
+    /** localToRoot(relativeToLocal): the offset moved by this coordinator's and its parents' positions. */
+    public long n(long relativeToLocal) {
+        float x = Z.c_2.d(relativeToLocal);
+        float y = Z.c_2.e(relativeToLocal);
+        for (Z_2 c = this; c != null; c = c.parent) {
+            x += c.bounds.a;
+            y += c.bounds.b;
+        }
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -14,4 +14,7 @@ public class Randomizer extends RandomSource {
 
     @Override
     public int nextBits(int bitCount) { return impl.nextBits(bitCount); }
+
+    /** nextFloat() */
+    public float b() { return nextFloat(); }
 }

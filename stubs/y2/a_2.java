@@ -19,4 +19,7 @@ public final class a_2 {
 
     /** Compose IntOffset(x, y) packing. */
     public static long e(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
+
+    /** TextRange(start, end), packed */
+    public static long k(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
 }

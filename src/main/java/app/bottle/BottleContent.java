@@ -175,7 +175,7 @@ public final class BottleContent implements v2.f {
                         // The key hash is written when the node is new, or when the stored value
                         // no longer equals i.
                         if (composer.O || !w2.j_2.a(composer.H(), i)) {
-                            AppHelpers.updateCompositeKey(i, composer, i, setKeyHash);
+                            A.k_2.s(i, composer, i, setKeyHash);
                         }
                         H.e_2.T(composer, materialize, r0.j_2.d);
                         MoodBubbleKt.MoodBubble(Mood.CALM, null, 30, 42, -12.0f, false, 0.0f, composer, 3462, 98);
@@ -208,7 +208,7 @@ public final class BottleContent implements v2.f {
                     Set driftedToday = this.$state.driftThrownIds;
                     // The daily cap of 3 shown here is the same limit checked in the label and the
                     // enabled rule below.
-                    String pluralize = AppHelpers.pluralize(driftedToday.size(), "今日已放漂 ", " / 3 只");
+                    String pluralize = "今日已放漂 " + driftedToday.size() + " / 3 只";
                     G1_2.b(pluralize, null, this.$palette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                     boolean driftBusy = this.$state.driftBusy;
@@ -216,7 +216,7 @@ public final class BottleContent implements v2.f {
                     // The label checks conditions in this order: busy, empty list, three already
                     // drifted today, nothing selected, then the selected mood's label. Reordering
                     // changes which message wins when several hold at once.
-                    String str = driftBusy ? "正在放进海里…" : list.isEmpty() ? "瓶里还没有可放漂的胶囊" : driftedToday.size() >= 3 ? "今天放漂满 3 只了" : moodRecord == null ? "🌊 先选一颗要放漂的胶囊" : AppHelpers.joinText("🌊 把「", moodRecord.mood.label, "」放进海里");
+                    String str = driftBusy ? "正在放进海里…" : list.isEmpty() ? "瓶里还没有可放漂的胶囊" : driftedToday.size() >= 3 ? "今天放漂满 3 只了" : moodRecord == null ? "🌊 先选一颗要放漂的胶囊" : "🌊 把「" + moodRecord.mood.label + "」放进海里";
                     T.o_2 b2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                     // The button is disabled while a drift is in progress, when no record is
                     // selected, or once three or more were drifted today. An empty list is not
@@ -326,7 +326,7 @@ public final class BottleContent implements v2.f {
                             H.e_2.T(composer2, localMap2, setLocalMap);
                             r0.h_2 setKeyHash2 = r0.j_2.g;
                             if (composer2.O || !w2.j_2.a(composer2.H(), i2)) {
-                                AppHelpers.updateCompositeKey(i2, composer2, i2, setKeyHash2);
+                                A.k_2.s(i2, composer2, i2, setKeyHash2);
                             }
                             r0.h_2 setModifier = r0.j_2.d;
                             H.e_2.T(composer2, materialize2, setModifier);
@@ -346,7 +346,7 @@ public final class BottleContent implements v2.f {
                             H.e_2.T(composer2, columnPolicy, setMeasurePolicy);
                             H.e_2.T(composer2, localMap3, setLocalMap);
                             if (composer2.O || !w2.j_2.a(composer2.H(), i3)) {
-                                AppHelpers.updateCompositeKey(i3, composer2, i3, setKeyHash2);
+                                A.k_2.s(i3, composer2, i3, setKeyHash2);
                             }
                             H.e_2.T(composer2, materialize3, setModifier);
                             // The code text uses the accent colour with an extra style argument.

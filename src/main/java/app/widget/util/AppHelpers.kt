@@ -29,7 +29,7 @@ import q1.H0_2
 import r.V_2
 import s0.M0_2
 import s0.e0_2
-import sound.SoundEffect
+import app.feedback.SealAction as SoundEffect
 import x.N_2
 
 abstract class AppHelpers {
@@ -242,7 +242,7 @@ abstract class AppHelpers {
         }
 
         // Packs two floats into one long, the first in the high 32 bits.
-        fun packFloats(first: Float, second: Float): Long {
+        @JvmStatic fun packFloats(first: Float, second: Float): Long {
             val high = first.toRawBits().toLong()
             // toLong() sign-extends, so the low half is masked to 32 bits; without the mask a
             // negative second float would set every high bit and wipe out first. packFloats(1f,
