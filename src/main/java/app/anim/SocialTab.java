@@ -37,7 +37,7 @@ import runtime.EmptyValue;
 import runtime.IntCell;
 import runtime.WeatherPermissions;
 import shape.DpSize;
-import theme.MoodReport;
+import app.theme.MoodReport;
 import typography.TextStyleHolder;
 import ui.Alignments;
 import ui.ComposedModifier;

@@ -69,7 +69,7 @@ import style.FontWeight;
 
 import text.TextStyleHolder;
 
-import theme.MoodReport;
+import app.theme.MoodReport;
 
 import ui.Alignments;
 import ui.ComposedModifier;

@@ -55,7 +55,7 @@ import shape.DpSize;
 
 import text.TextStyleHolder;
 
-import theme.MoodReport;
+import app.theme.MoodReport;
 
 import ui.Alignments;
 import ui.ComposedModifier;

@@ -13,10 +13,15 @@ public final class MoodReport {
     public final long outline;
     public final long track;
 
+    public final long chipBackground;
+    public final long proColor;
+    public final long onProColor;
+
     /** primary */
     public final long titleColor;
     public final long textPrimary;
     public final long textColor;
+    public final long bodyColor;
     /** secondary */
     public final long secondaryColor;
     public final long subtitleColor;
@@ -35,7 +40,13 @@ public final class MoodReport {
     /** track */
     public final long trackColor;
 
+    /** A palette whose chips sit on the track colour and whose Pro badge is the accent with surface-coloured text. */
     public MoodReport(boolean dark, long primary, long secondary, long surface, long accent, long outline, long track) {
+        this(dark, primary, secondary, surface, accent, outline, track, track, accent, surface);
+    }
+
+    public MoodReport(boolean dark, long primary, long secondary, long surface, long accent, long outline, long track,
+            long chipBackground, long proColor, long onProColor) {
         this.dark = dark;
         this.primary = primary;
         this.secondary = secondary;
@@ -43,9 +54,13 @@ public final class MoodReport {
         this.accent = accent;
         this.outline = outline;
         this.track = track;
+        this.chipBackground = chipBackground;
+        this.proColor = proColor;
+        this.onProColor = onProColor;
         this.titleColor = primary;
         this.textPrimary = primary;
         this.textColor = primary;
+        this.bodyColor = primary;
         this.secondaryColor = secondary;
         this.subtitleColor = secondary;
         this.textSecondary = secondary;

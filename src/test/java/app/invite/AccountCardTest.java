@@ -19,11 +19,11 @@ import java.util.Set;
 import layout.ModalScope;
 import org.junit.Test;
 import runtime.Composer;
-import theme.MoodReport;
+import app.theme.MoodReport;
 import util.functions.ActionCallback;
 
 public class AccountCardTest {
-    private static final MoodReport THEME = new MoodReport(1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L, 10L);
+    private static final MoodReport THEME = new MoodReport(false, 1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L);
 
     private static AppUiState state(AppUser user, Result sync) {
         return new AppUiState(List.of(), List.of(), user, Persona.WARM, null, false, "", false, null, null, null, List.of(), 0, false, false, null, List.of(), 0, false, false, null, false, false, false, null, null, false, 0, null, null, sync, false, null, false, false, null, false, false, new BottleSkinProgress(0, 0, 0, 0, false, 0), Set.of(), "", null, 0, false, SocialTab.WEATHER, Mood.LOVE, "", false, null, 0, List.of(), false, null, null, null, false, null, new DriftCounts(0, 0, 0), Set.of(), false, "", false, "", false, null, null, null, false, null, null, false, null, false, null, false);

@@ -10,12 +10,12 @@ import java.util.List;
 import layout.ModalScope;
 import org.junit.Test;
 import runtime.Composer;
-import theme.MoodReport;
+import app.theme.MoodReport;
 import util.functions.ActionCallback;
 import util.functions.Mapper;
 
 public class PersonaSheetLambdaTest {
-    private static final MoodReport THEME = new MoodReport(1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L, 10L);
+    private static final MoodReport THEME = new MoodReport(false, 1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L);
 
     @Test
     public void personaSheetShowsEveryPersonaAndAClickSelectsIt() {
