@@ -1,5 +1,5 @@
 package H;
 
 /** Stand-in for androidx.compose.runtime.MutableState under an invented name in the runtime package. */
-public interface MutableState extends d0_2 {
+public interface MutableState extends runtime.StateBox {
 }

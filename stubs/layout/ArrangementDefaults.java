@@ -7,5 +7,5 @@ public final class ArrangementDefaults {
     public static final String Start = "Start";
     public static final String Top = "Top";
     public static final String start = Start;
-    public static final String top = Top;
+    public static final VerticalAlignment top = new VerticalAlignment(Top);
 }

@@ -4,7 +4,7 @@ package layout;
 public final class ColumnLayout {
     private ColumnLayout() {}
 
-    public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
-        return new MeasurePolicy("Column", verticalArrangement, horizontalAlignment);
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

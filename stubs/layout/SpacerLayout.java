@@ -8,6 +8,8 @@ public final class SpacerLayout {
 
     public static ui.ModifierChain fill() { return fillRemaining(); }
 
+    public static ui.ModifierChain weighted() { return fillRemaining(); }
+
     /** A weight element. */
     public static final class Weight implements ui.ModifierChain {
         public final float weight;

@@ -9,4 +9,9 @@ public final class AppTypography {
     public final TextStyleHolder titleSmall = new TextStyleHolder();
     public final TextStyleHolder labelLarge = new TextStyleHolder();
     public final TextStyleHolder labelSmall = new TextStyleHolder();
+    public final TextStyleHolder title = titleMedium;
+    public final TextStyleHolder label = labelLarge;
+    public final TextStyleHolder caption = labelSmall;
+    public final TextStyleHolder body = new TextStyleHolder();
+    public final TextStyleHolder display = new TextStyleHolder();
 }

@@ -10,6 +10,9 @@ public final class ComposeKeys {
     public static final UpdateKey setMeasurePolicy = new UpdateKey("SetMeasurePolicy");
     public static final UpdateKey compositionKey = new UpdateKey("SetCompositeKeyHash");
     public static final UpdateBlock constructor = constructorBlock;
+    public static final UpdateBlock nodeFactory = constructorBlock;
+    public static final UpdateKey setLocalMap = setCompositionContext;
+    public static final UpdateKey setCompoundHash = compositionKey;
     public static final UpdateKey setLocals = setCompositionContext;
     public static final UpdateKey setCompositeKeyHash = compositionKey;
 }

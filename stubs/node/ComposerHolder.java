@@ -7,4 +7,5 @@ public final class ComposerHolder {
     public static final UpdateBlock constructor = ComposeKeys.constructorBlock;
     /** The Companion object itself. */
     public static final ComposerHolder instance = new ComposerHolder();
+    public static final ComposerHolder factory = instance;
 }

@@ -6,5 +6,11 @@ public final class ColorValue {
 
     public static long color(long argb) { return a0.L_2.d(argb); }
 
+    /** RectangleShape */
+    public static final style.ShapeSpec rectangle = new style.ShapeSpec() {
+        @Override
+        public String toString() { return "RectangleShape"; }
+    };
+
     public static PathBuilder newPath() { return new PathBuilder(); }
 }

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for the composer's current CompositionLocalMap under an invented name (set on a node with ComposeKeys.setCompositionContext). */
-public final class CompositionContext {
+public final class CompositionContext implements LocalValueMap {
     public final H.o0 locals;
 
     public CompositionContext(H.o0 locals) { this.locals = locals; }

@@ -42,7 +42,7 @@ import node.ComposerHolder;
 import node.UpdateBlock;
 import node.UpdateKey;
 import paint.ColorValue;
-import report.MoodReport;
+import app.theme.MoodReport;
 import runtime.ComposeEmptyHolder;
 import runtime.ComposeEmptyValue;
 import runtime.ComposeUpdater;
@@ -62,7 +62,7 @@ import ui.ModifierChain;
 import ui.ModifierCompanion;
 import ui.RowAlign;
 import util.ComposeUtils;
-import widgets.ClampedText;
+import cards.MoodCards;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -144,7 +144,7 @@ public final class CapsuleScreenContent implements Lambda3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         boolean dark = this.darkMode;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         MoodReport moodReport = this.palette;
         Object dataRef = this.data;
         Object payloadRef = this.payload;
@@ -264,7 +264,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                 } else {
                     composer.startReplaceGroup(1086509939);
                     TextStyleHolder textStyleHolder4 = ((AppTypography) composer.consume(typographyKey)).body;
-                    ClampedText.show((String) payloadRef, textStyleHolder4, moodReport.textPrimary, 3, composer, 3072);
+                    MoodCards.styledText((String) payloadRef, textStyleHolder4, moodReport.textPrimary, 3, composer, 3072);
                     composer.end(false);
                 }
                 // These close the weighted column and then the outer row, in reverse order of
@@ -351,7 +351,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                 // Closing the title column here places the button beside it inside the header row.
                 composer2.end(true);
                 ModifierChain buttonSize = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36);
-                ComposableLambda buttonContent = ComposableLambdas.create(1207456610, new PaletteContent(moodReport, 13), composer2);
+                ComposableLambda buttonContent = ComposableLambdas.create(1207456610, new SheetItemContent(moodReport, 13), composer2);
                 AppTheme.button((ActionCallback) payloadRef, buttonSize, false, null, null, buttonContent, composer2, 196656, 28);
                 // This closes the header row, so the spacer and the content below stack in the
                 // sheet column.
@@ -368,7 +368,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                     composer2.startReplaceGroup(-183482085);
                     ComposeUtils.recordCard(moodRecord, composer2, 0);
                     SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
-                    ShareCardButton.show("\ud83c\udfb2 再捞一颗",
+                    ShareCardButton.PrimaryButton("\ud83c\udfb2 再捞一颗",
                             androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), false, null, (ActionCallback) stateRef, composer2,
                             54, 12);
                     composer2.end(false);
@@ -465,7 +465,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                 // unlocked out of 12 skins gives "3 / 12". Without a user, only the sign-in hint
                 // appears.
                 String str = appUiState.hasUser()
-                        ? appUiState.unlockedBottleSkins.size() + " / " + BottleSkins.all.size()
+                        ? appUiState.unlockedBottleSkins.size() + " / " + BottleSkins.skins.size()
                         + " 已解锁 · 点击卡片装备"
                         : "登录后按历史解锁，并同步到账户";
                 TextStyleHolder textStyleHolder10 = ((AppTypography) composer3.consume(typographyKey)).caption;
@@ -480,7 +480,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                     ModifierChain clipped = ComposeUtils.clip(modifierCompanion, RoundedShapes.of(8));
                     ShapeSpec rectangle = ColorValue.rectangle;
                     ModifierChain badgePadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(clipped,
-                            moodReport.accentSoft, rectangle), 7, 2);
+                            a0.u_2.b(0.15F, moodReport.accent), rectangle), 7, 2);
                     MeasurePolicyBox boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int badgeHash = composer3.compoundKeyHash;
                     LocalValueMap badgeLocals = composer3.currentLocalMap();
@@ -629,7 +629,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                     IconCache.settingRow("互动提醒", ((AppUiState) uiState.getValue()).notifyEnabled ? "漂流瓶被捞、同频碰杯抱抱、共享瓶新胶囊" : "已关闭红点与提示，消息页仍可查看",
                             ComposableLambdas.create(1934108716, new SettingsContent(homeViewModel, uiState, 3), composer4), null, composer4, 390, 8);
                     AppTheme.divider(androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0f, dividerPadding, 1), 0.0f, moodReport.outline, composer4, 6, 2);
-                    String syncStatus = IconCache.syncStatus((AppUiState) uiState.getValue());
+                    String syncStatus = cache.IconCache.syncKeyHint((AppUiState) uiState.getValue());
                     // A null sync status falls back to a fixed label.
                     String syncLabel = syncStatus == null ? "与云端对齐胶囊" : syncStatus;
                     composer4.startReplaceGroup(1030229441);

@@ -1,0 +1,15 @@
+package lang;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: forwards to the real class. */
+public final class Checks {
+    private Checks() {}
+
+    /** checkNotNullParameter */
+    public static void checkParam(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
