@@ -71,7 +71,7 @@ public final class LoginWithSyncKeyRef extends h_2 implements v2.e_2 {
                 marker.getClass();
                 // The result is stored on the receiver as b and also returned, so both always
                 // agree.
-                boolean z = !p04.j(intValue) && p04.h(intValue).f();
+                boolean z = !p04.isElementOptional(intValue) && p04.getElementDescriptor(intValue).isNullable();
 
                 marker.b = z;
 
