@@ -19,7 +19,7 @@ public abstract class o_2 {
     public static void g(o1.l_2 modifier, int horizontalAlignment, int verticalAlignment, Object content, H.q_2 composer,
             int changed, int defaults) {
         H.UiNode node = composer.open("Row");
-        node.modifier = modifier;
+        o1.l_2.record(node, modifier, composer);
         P.a_2.invokeAny(content, v1.r_2.a, composer, 0);
         composer.close();
     }
@@ -27,7 +27,7 @@ public abstract class o_2 {
     /** Glance Text(text, modifier, style, maxLines) */
     public static void i(String text, o1.l_2 modifier, y1.e_2 style, int maxLines, H.q_2 composer, int changed) {
         H.UiNode node = composer.emit("Text");
-        node.modifier = modifier;
+        o1.l_2.record(node, modifier, composer);
         node.text = text;
     }
 

@@ -24,7 +24,7 @@ public final class z_2 {
     /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content): recorded as a Column around its content. */
     public static void a(o1.l_2 modifier, int verticalAlignment, int horizontalAlignment, Object content, H.q_2 composer, int changed) {
         H.UiNode node = composer.open("Column");
-        node.modifier = modifier;
+        o1.l_2.record(node, modifier, composer);
         P.a_2.invokeAny(content, v1.h_2.a, composer, 0);
         composer.close();
     }

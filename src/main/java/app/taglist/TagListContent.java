@@ -1,10 +1,19 @@
 package app.taglist;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import androidx.glance.action.ActionModifier;
+import androidx.glance.appwidget.action.RunCallbackActionKt;
 import app.mood.Mood;
+import app.ui2.MoodComposables;
+import wang.yogo.moodcap.widget.QuickRecordAction;
 
-/** The content of a row of the widget's mood tags: one tag a mood, its symbol and label. */
+/**
+ * The content of a row of the widget's mood tags: one tag a mood, its symbol and label; a tap runs
+ * QuickRecordAction with the mood's key under MoodComposables.MOOD_KEY.
+ */
 public final class TagListContent implements v2.f {
     public final int kind;
     public final List moods;
@@ -19,7 +28,10 @@ public final class TagListContent implements v2.f {
         H.q_2 q_2 = (H.q_2) composer;
         for (Object item : moods) {
             Mood mood = (Mood) item;
-            Y2.o_2.i(mood.symbol + " " + mood.label, null, null, 0, q_2, 0);
+            Map<p1.c_2, Object> parameters = new HashMap<>();
+            parameters.put(MoodComposables.MOOD_KEY, mood.key);
+            ActionModifier onClick = new ActionModifier(RunCallbackActionKt.actionRunCallback(QuickRecordAction.class, new p1.f(parameters)));
+            Y2.o_2.i(mood.symbol + " " + mood.label, onClick, null, 0, q_2, 0);
         }
         return i2.z_2.a;
     }
