@@ -16,10 +16,21 @@ public final class ActionModifier implements o1.l_2 {
 
     public ActionModifier(Action action) { this.action = action; }
 
-    /** The click handler of a node composed under the session's LocalContext and LocalGlanceId. */
+    /**
+     * The click handler of a node composed under the session's LocalContext and LocalGlanceId;
+     * composed outside a session, the click fails for want of them.
+     */
     public Function0 onClick(H.q_2 composer) {
-        Context context = (Context) composer.k(CompositionLocalsKt.LocalContext);
-        GlanceId glanceId = (GlanceId) composer.k(CompositionLocalsKt.LocalGlanceId);
+        Context context;
+        GlanceId glanceId;
+        try {
+            context = (Context) composer.k(CompositionLocalsKt.LocalContext);
+            glanceId = (GlanceId) composer.k(CompositionLocalsKt.LocalGlanceId);
+        } catch (IllegalStateException outsideSession) {
+            return () -> {
+                throw outsideSession;
+            };
+        }
         return () -> {
             action.run(context, glanceId);
             return kotlin.Unit.INSTANCE;
