@@ -74,4 +74,9 @@ public final class t_2 {
     public static void o(File file, float[] samples) throws IOException {
         app.widget.util.AppHelpers.Companion.writeWavFile(file, samples);
     }
+
+    /** VelocityTracker.addPointerInputChange(change): handed on to the app's AppHelpers.trackPointerChange. */
+    public static void p(m0.c_2 tracker, l0.r_2 change) {
+        app.widget.util.AppHelpers.Companion.trackPointerChange(tracker, change);
+    }
 }

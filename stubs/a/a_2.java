@@ -54,4 +54,12 @@ public final class a_2 {
 
     /** Modifier.clipToBounds(): nothing is drawn, so the modifier comes back as it was. */
     public static T.o_2 H(T.o_2 modifier) { return modifier; }
+
+    /** PointerEvent.isPrecisePointer: every change comes from a mouse. */
+    public static boolean b0(l0.i_2 event) {
+        for (l0.r_2 change : event.a) {
+            if (change.type != 2) return false;
+        }
+        return true;
+    }
 }

@@ -13,6 +13,8 @@ public final class r_2 {
     public boolean d;
     public boolean h;
     public List<d_2> k;
+    /** PointerType: 1 touch, 2 mouse, 3 stylus, 4 eraser. */
+    public int type = 1;
     private boolean consumed;
 
     public r_2(long position) {

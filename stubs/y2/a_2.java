@@ -22,4 +22,9 @@ public final class a_2 {
 
     /** TextRange(start, end), packed */
     public static long k(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask. */
+    public static H2.MinifiedChannel a(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return new H2.MinifiedChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, onUndeliveredElement));
+    }
 }
