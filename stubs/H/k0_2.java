@@ -1,7 +1,7 @@
 package H;
 
 /** Stand-in for SnapshotMutableStateImpl: a plain holder. */
-public class k0_2 implements MutableState {
+public class k0_2 implements MutableState, runtime.MutableState {
     private Object value;
 
     public k0_2(Object value) { this.value = value; }

@@ -3,7 +3,7 @@ package H;
 import java.util.Map;
 
 /** Stand-in for PersistentCompositionLocalMap: the locals in effect where it was read. */
-public final class o0 implements UiNode.Recordable {
+public class o0 implements UiNode.Recordable {
     public final Map<Object, Object> values;
 
     public o0(Map<Object, Object> values) { this.values = values; }

@@ -4,7 +4,7 @@ package Y2;
  * Stand-in for an R8 grab-bag of top-level functions: the Glance Row (g) and Text (i); L(root, depth,
  * onCandidate) visits the scroll-capture candidates under a semantics node. The stand-in renderer's nodes carry no
  * scrollable semantics, so there is none to visit. R8 merged WindowInsetsControllerCompat into the same name: F and
- * E set light status and navigation bars (a1.V_2, a1.U_2).
+ * E set light status and navigation bars (a1.V_2, a1.U_2). h is the app's bottom-bar item.
  */
 public abstract class o_2 {
     protected o_2() {}
@@ -29,5 +29,24 @@ public abstract class o_2 {
         H.UiNode node = composer.emit("Text");
         node.modifier = modifier;
         node.text = text;
+    }
+
+    /**
+     * The app's bottom-bar item (icon, label, selected, badge, modifier, onClick), merged into this
+     * class by R8; app.social.ScaffoldLambda is its restart lambda.
+     */
+    public static void h(g0.e_2 icon, String label, boolean selected, boolean badge, T.o_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            H.q_2 composer, int changed, int defaults) {
+        H.q_2 restart = composer.U(-1040372140);
+        H.UiNode node = restart.open("NavItem");
+        H.q_2.applyModifier(node, modifier);
+        node.onClick = onClick;
+        node.props.put("selected", selected);
+        E.U_2.a(icon, null, null, 0L, restart, 0, 0);
+        if (badge) restart.emit("Badge");
+        restart.emit("Text").text = label;
+        restart.close();
+        H.t0 scope = restart.s();
+        scope.d = new app.social.ScaffoldLambda(icon, label, selected, badge, modifier, onClick, changed, defaults);
     }
 }

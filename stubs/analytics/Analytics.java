@@ -1,5 +1,5 @@
 package analytics;
 
 /** Stand-in for androidx.navigation.NavHostController under a misleading invented name: the same controller as {@link F1.G_2}. */
-public class Analytics extends F1.G_2 {
+public class Analytics extends app.analytics.Analytics {
 }

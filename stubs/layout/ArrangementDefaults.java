@@ -6,4 +6,7 @@ public final class ArrangementDefaults {
 
     public static final String Start = "Start";
     public static final String Top = "Top";
+
+    /** Arrangement.Top under its minified member name. */
+    public static final String c = Top;
 }

@@ -7,4 +7,9 @@ public final class BoxLayout {
     public static measure.MeasurePolicyBox measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new measure.MeasurePolicyBox(alignment);
     }
+
+    /** maybeCachedBoxMeasurePolicy under its minified member name. */
+    public static measure.MeasurePolicyBox e(Object alignment, boolean propagateMinConstraints) {
+        return new measure.MeasurePolicyBox(alignment);
+    }
 }

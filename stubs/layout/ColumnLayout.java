@@ -7,4 +7,9 @@ public final class ColumnLayout {
     public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
         return new MeasurePolicy("Column", verticalArrangement, horizontalAlignment);
     }
+
+    /** columnMeasurePolicy under its minified member name. */
+    public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, H.q_2 composer, int changed) {
+        return new MeasurePolicy("Column", verticalArrangement, horizontalAlignment);
+    }
 }

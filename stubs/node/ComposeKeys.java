@@ -9,4 +9,11 @@ public final class ComposeKeys {
     public static final UpdateKey setCompositionContext = new UpdateKey("SetResolvedCompositionLocals");
     public static final UpdateKey setMeasurePolicy = new UpdateKey("SetMeasurePolicy");
     public static final UpdateKey compositionKey = new UpdateKey("SetCompositeKeyHash");
+
+    /** The same members under their minified names: b the constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash. */
+    public static final UpdateBlock b = constructorBlock;
+    public static final UpdateKey d = setModifier;
+    public static final UpdateKey e = setCompositionContext;
+    public static final UpdateKey f = setMeasurePolicy;
+    public static final UpdateKey g = compositionKey;
 }

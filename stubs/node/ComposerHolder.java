@@ -5,4 +5,7 @@ public final class ComposerHolder {
     private ComposerHolder() {}
 
     public static final UpdateBlock constructor = ComposeKeys.constructorBlock;
+
+    /** The Companion object itself, under its minified name. */
+    public static final ComposerHolder c = new ComposerHolder();
 }

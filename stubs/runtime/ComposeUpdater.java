@@ -17,4 +17,9 @@ public final class ComposeUpdater {
 
     /** updateChangedFlags(flags) */
     public static int updateChangedFlags(int flags) { return flags; }
+
+    /** collectAsState(flow, initial, context, composer): a state that reads the StateFlow's current value (the host recomposes when it changes). */
+    public static H.W0_2 u(kotlinx.coroutines.flow.StateFlow flow, Object initial, Object context, H.q_2 composer, int changed, int defaults) {
+        return flow::getValue;
+    }
 }

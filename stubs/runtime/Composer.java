@@ -98,7 +98,11 @@ public class Composer extends H.q_2 {
 
     public Object consume(H.X0_2 local) { return k(local); }
 
-    public CompositionContext compositionContext() { return new CompositionContext(m()); }
+    /** currentCompositionLocalMap, seen as the invented CompositionContext. */
+    @Override
+    public CompositionContext m() { return new CompositionContext(super.m()); }
+
+    public CompositionContext compositionContext() { return m(); }
 
     public CompositionContext currentLocalMap() { return compositionContext(); }
 

@@ -1,8 +1,11 @@
 package runtime;
 
 /** Stand-in for the composer's current CompositionLocalMap under an invented name (set on a node with ComposeKeys.setCompositionContext). */
-public final class CompositionContext {
+public final class CompositionContext extends H.o0 {
     public final H.o0 locals;
 
-    public CompositionContext(H.o0 locals) { this.locals = locals; }
+    public CompositionContext(H.o0 locals) {
+        super(locals.values);
+        this.locals = locals;
+    }
 }

@@ -19,4 +19,9 @@ public final class Alignments {
         @Override
         public String toString() { return name; }
     }
+
+    /** Alignment.Start under its minified member name. */
+    public static final Alignment p = Start;
+    /** Alignment.TopStart under its minified member name. */
+    public static final Alignment d = TopStart;
 }

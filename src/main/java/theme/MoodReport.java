@@ -29,4 +29,10 @@ public final class MoodReport {
         this.proColor = proColor;
         this.onProColor = onProColor;
     }
+
+    /** The app's light or dark palette, in this set's slots. */
+    public static MoodReport of(boolean dark) {
+        app.theme.MoodReport p = app.theme.MoodReport.of(dark);
+        return new MoodReport(p.primary, p.secondary, p.primary, p.primary, p.accent, p.surface, p.surface, p.track, a0.L_2.d(0xFFFFB547L), a0.L_2.d(0xFF2B2540L));
+    }
 }

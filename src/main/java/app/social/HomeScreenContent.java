@@ -92,7 +92,7 @@ public final class HomeScreenContent implements ComposeLambda2 {
     public final Object invoke(Object composerObject, Object changed) {
         NavigationDestination destination;
         String route;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) composerObject;
@@ -139,7 +139,7 @@ public final class HomeScreenContent implements ComposeLambda2 {
                     composer.c0(bindEffect);
                 }
                 composer.p(false);
-                ComposeUpdater.e(composer, currentKey, (ComposeLambda2) bindEffect);
+                ComposeUpdater.e(composer, currentKey, (kotlin.jvm.functions.Function2) bindEffect);
                 // Column node: policy, locals, key hash and modifier are written in this order on
                 // every pass.
                 ModifierChain columnModifier = ComposedModifier.b(androidx.compose.foundation.layout.c_2.c, new PaddingSpec(3, 5));
@@ -197,11 +197,11 @@ public final class HomeScreenContent implements ComposeLambda2 {
                 boolean graphChanged = graphInputsChanged | composer.g(isEnabled);
                 Object graphBuilder = composer.H();
                 if (graphChanged || graphBuilder == ComposeEmptyValue.EMPTY) {
-                    graphBuilder = new HomeNavGraphBuilder(homeViewModel, pageAnalytics, isEnabled);
+                    graphBuilder = new NavGraphSetup(homeViewModel, pageAnalytics, isEnabled);
                     composer.c0(graphBuilder);
                 }
                 composer.p(false);
-                UiState.l(controller, null, null, null, null, null, null, null, null, (Mapper) graphBuilder, composer, 48, 0);
+                UiState.l(controller, null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) graphBuilder, composer, 48, 0);
                 // Closes the box node; the navigation bar below is emitted into the column.
                 composer.p(true);
                 MutableState state = this.stateFlow;

@@ -59,4 +59,11 @@ public final class MoodReport {
         this.border = outline;
         this.trackColor = track;
     }
+
+    /** The app's light or dark palette. */
+    public static MoodReport of(boolean dark) {
+        return dark
+                ? new MoodReport(true, a0.L_2.d(0xFFF2F0FFL), a0.L_2.d(0xFFA9A6C8L), a0.L_2.d(0xFF23213AL), a0.L_2.d(0xFFB49CFFL), a0.L_2.d(0xFF3A3756L), a0.L_2.d(0xFF2E2B48L))
+                : new MoodReport(false, a0.L_2.d(0xFF2B2540L), a0.L_2.d(0xFF6E6889L), a0.L_2.d(0xFFFFFFFFL), a0.L_2.d(0xFF7C5CFFL), a0.L_2.d(0xFFE4E0F2L), a0.L_2.d(0xFFEDEAF7L));
+    }
 }

@@ -30,4 +30,7 @@ public final class c_2 {
             this.value = value;
         }
     }
+
+    /** Modifier.fillMaxSize() (the FillWholeMaxSize element). */
+    public static final T.o_2 c = new Size("fillMaxSize", 1.0f);
 }

@@ -2,11 +2,21 @@ package app.ralrolin.compose;
 
 import H.UiNode;
 import H.q_2;
+import app.anim.CapsuleSheetContent;
+import app.anim.LoginMode;
+import app.anim.LoginSheet;
+import app.anim.ShareCardButton;
+import app.mood.Mood;
 import app.social.AppUiState;
+import app.social.HomeViewModel;
+import app.theme.MoodReport;
 import bottle.skin.BottleSkin;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Composables of the home screen, a drawing helper of the bottle and the app's Json builder,
+ * Composables of the home screen (the screen itself among them), a drawing helper of the bottle and the app's Json builder,
  * merged into one class (only the ones called are here).
  */
 public final class AbstractMoodDecoder {
@@ -51,5 +61,105 @@ public final class AbstractMoodDecoder {
             long center = androidx.glance.appwidget.protobuf.a0_2.f(centerX + spot[0] * bodyHalf, shoulderY + spot[1] * (baseY - shoulderY));
             canvas.CanvasScope.drawCircle(scope, color, scope.toPx(spot[2]), center, 1.0f, null, 120);
         }
+    }
+
+    /**
+     * RalroLinScreen(viewModel, navController, dark, onToggleDark, modifier): the home page. The
+     * header with login and the theme switch, the latest message, the six moods to seal, the
+     * companion's reply, the bottle's count with time travel; the seal sheet while a mood is picked
+     * and the login sheet while it is open.
+     */
+    public static void RalroLinScreen(HomeViewModel viewModel, app.analytics.Analytics navController, boolean dark, Function0 onToggleDark,
+            T.o_2 modifier, q_2 composer, int changed) {
+        AppUiState state = viewModel.uiState.getValue();
+        MoodReport palette = MoodReport.of(dark);
+        UiNode screen = composer.open("Column");
+        q_2.applyModifier(screen, modifier);
+        composer.open("Row");
+        composer.emit("Text").text = "情绪胶囊";
+        if (state.user == null) {
+            ShareCardButton.Button("登录", null, true, () -> { viewModel.openLogin(); return Unit.INSTANCE; }, composer, 0, 2);
+        } else {
+            composer.emit("Text").text = state.nickname.isEmpty() ? state.user.nickname : state.nickname;
+        }
+        ShareCardButton.Button(dark ? "☀️ 日间" : "🌙 夜间", null, true, onToggleDark, composer, 0, 2);
+        composer.close();
+        StatePanel(state, composer, 0);
+        composer.emit("Text").text = "此刻是什么心情？";
+        composer.open("Row");
+        for (Mood mood : Mood.values()) {
+            ShareCardButton.Button(mood.symbol + " " + mood.label, null, !state.sealing, () -> { viewModel.pickMood(mood); return Unit.INSTANCE; }, composer, 0, 0);
+        }
+        composer.close();
+        if (state.aiBusy || !state.aiReply.isEmpty()) {
+            composer.open("Card");
+            composer.emit("Text").text = state.persona.icon() + " " + state.persona.displayName();
+            if (state.replyMood != null) composer.emit("Text").text = "刚刚封存的" + state.replyMood.label;
+            composer.emit("Text").text = state.aiBusy ? "正在酝酿一句回应…" : state.aiReply;
+            composer.close();
+        }
+        composer.open("Row");
+        composer.emit("Text").text = "瓶中胶囊 " + state.records.size() + " 颗";
+        ShareCardButton.SecondaryButton("时光漫游", null, true, () -> { viewModel.openTimeTravel(); return Unit.INSTANCE; }, composer, 0, 2);
+        composer.close();
+        composer.close();
+        Mood makerMood = state.makerMood;
+        composer.S(-1201337011);
+        if (makerMood != null) {
+            H.h0_2 strength = rememberInt(composer, 3);
+            H.d0_2 note = remember(composer, "");
+            H.d0_2 tags = remember(composer, List.of());
+            H.d0_2 keyword = remember(composer, "");
+            composer.open("ModalBottomSheet");
+            new CapsuleSheetContent(strength, palette, note, state.sealing, makerMood,
+                    (v2.f) (chosen, text, level) -> { viewModel.sealCapsule((List<String>) chosen, (String) text, ((Number) level).intValue()); return Unit.INSTANCE; },
+                    tags, state.records.size(), (v2.a_2) () -> { viewModel.closeSealSheet(); return Unit.INSTANCE; }, keyword)
+                    .j(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer, 0);
+            composer.close();
+        }
+        composer.p(false);
+        LoginSheetHost(viewModel, state, palette, composer);
+    }
+
+    /** The login sheet while loginOpen is set: sync key or email code, with an optional friend's invite code. */
+    public static void LoginSheetHost(HomeViewModel viewModel, AppUiState state, MoodReport palette, q_2 composer) {
+        composer.S(-1201337012);
+        if (state.loginOpen) {
+            H.d0_2 mode = remember(composer, LoginMode.KEY);
+            H.d0_2 key = remember(composer, "");
+            H.d0_2 invite = remember(composer, "");
+            H.d0_2 email = remember(composer, "");
+            H.d0_2 code = remember(composer, "");
+            String footnote = state.devCode != null ? "测试环境验证码：" + state.devCode : null;
+            composer.open("ModalBottomSheet");
+            new LoginSheet(palette, state.authBusy,
+                    (v2.e_2) (syncKey, inviteCode) -> { viewModel.loginWithSyncKey((String) syncKey, (String) inviteCode); return Unit.INSTANCE; },
+                    (v2.f) (address, digits, inviteCode) -> { viewModel.loginWithEmail((String) address, (String) digits, (String) inviteCode); return Unit.INSTANCE; },
+                    state.authError, state.codeInfo, footnote, mode, key, invite, email, state.codeCooldown, state.codeBusy,
+                    (v2.c_2) address -> { viewModel.sendLoginCode((String) address); return Unit.INSTANCE; }, code)
+                    .j(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer, 0);
+            composer.close();
+        }
+        composer.p(false);
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static H.d0_2 remember(q_2 composer, Object initial) {
+        Object state = composer.H();
+        if (state == H.m_2.a) {
+            state = new H.k0_2(initial);
+            composer.c0(state);
+        }
+        return (H.d0_2) state;
+    }
+
+    /** remember { mutableIntStateOf(initial) } */
+    private static H.h0_2 rememberInt(q_2 composer, int initial) {
+        Object state = composer.H();
+        if (state == H.m_2.a) {
+            state = new H.h0_2(initial);
+            composer.c0(state);
+        }
+        return (H.h0_2) state;
     }
 }

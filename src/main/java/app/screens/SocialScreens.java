@@ -1,0 +1,122 @@
+package app.screens;
+
+import H.UiNode;
+import H.q_2;
+import android.content.Context;
+import app.bottle.BottleContent;
+import app.bottle.WeatherScreen;
+import app.mood.MoodRecord;
+import app.mood.repository.WeatherCloud;
+import app.social.AppUiState;
+import app.social.HomeViewModel;
+import app.social.SocialTab;
+import app.theme.MoodReport;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import wang.yogo.ralrolin.data.remote.NotificationDto;
+
+/** The social page: its four tabs and the card of the one selected. */
+public final class SocialScreens {
+    private SocialScreens() {}
+
+    private static final String[] TAB_LABELS = {"情绪天气", "漂流瓶", "同频消息", "共享瓶"};
+
+    /**
+     * SocialScreen(viewModel, navController, modifier): the tab switch (entering the page loads the
+     * selected tab), then the weather card, the drift-bottle card, the interaction messages or the
+     * shared-bottle card. Its colours are the light palette: the page is not handed the theme.
+     */
+    public static void SocialScreen(HomeViewModel viewModel, app.analytics.Analytics navController, T.o_2 modifier, q_2 composer, int changed) {
+        AppUiState state = viewModel.uiState.getValue();
+        MoodReport palette = MoodReport.of(false);
+        H.e_2.e(composer, "social", (scope, continuation) -> {
+            viewModel.selectSocialTab(viewModel.uiState.getValue().socialTab);
+            return Unit.INSTANCE;
+        });
+        UiNode screen = composer.open("Column");
+        q_2.applyModifier(screen, modifier);
+        composer.emit("Text").text = "社交";
+        composer.open("Row");
+        for (SocialTab tab : SocialTab.values()) {
+            a.a_2.i(TAB_LABELS[tab.ordinal()], state.socialTab == tab, T.l_2.a, () -> {
+                viewModel.selectSocialTab(tab);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.close();
+        composer.S(1290445 + state.socialTab.ordinal());
+        composer.open("Card");
+        switch (state.socialTab) {
+            case WEATHER:
+                new WeatherScreen(state, palette, selectedCloud(state), viewModel).j(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer, 0);
+                break;
+            case DRIFT:
+                new BottleContent(palette, state.driftResult, state, driftable(state), viewModel, selectedRecord(state))
+                        .j(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer, 0);
+                break;
+            case RESONANCE:
+                messages(state, composer);
+                break;
+            default:
+                Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                String prefill = state.invitePrefill != null ? state.invitePrefill : "";
+                boolean prefillChanged = composer.f(prefill);
+                Object code = composer.H();
+                if (prefillChanged || code == H.m_2.a) {
+                    code = new H.k0_2(prefill);
+                    composer.c0(code);
+                }
+                new BottleContent(palette, state, viewModel, new s0.b0_2(context), context, (H.d0_2) code)
+                        .j(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer, 0);
+                break;
+        }
+        composer.close();
+        composer.p(false);
+        composer.close();
+    }
+
+    /** The interaction messages (hugs, toasts, replies to my bottles), newest first as the server sends them. */
+    private static void messages(AppUiState state, q_2 composer) {
+        composer.emit("Text").text = state.notificationsUnread > 0 ? "同频消息 · " + state.notificationsUnread + " 条未读" : "同频消息";
+        if (state.notifications.isEmpty()) {
+            composer.emit("Text").text = state.notificationsBusy ? "加载中…" : "还没有新的消息";
+            return;
+        }
+        for (Object item : state.notifications) {
+            NotificationDto notification = (NotificationDto) item;
+            UiNode row = composer.open("Row");
+            row.props.put("read", notification.isRead != 0);
+            composer.emit("Text").text = notification.title;
+            composer.emit("Text").text = notification.body;
+            composer.close();
+        }
+    }
+
+    /** The cloud of the selected weather tag, if it is still among the clouds. */
+    private static WeatherCloud selectedCloud(AppUiState state) {
+        for (Object item : state.weatherItems) {
+            WeatherCloud cloud = (WeatherCloud) item;
+            if (cloud.tag.equals(state.weatherSelectedTag)) return cloud;
+        }
+        return null;
+    }
+
+    /** My capsules not yet thrown into the sea today. */
+    private static List driftable(AppUiState state) {
+        List<MoodRecord> out = new ArrayList<>();
+        for (Object item : state.records) {
+            MoodRecord record = (MoodRecord) item;
+            if (!state.driftThrownIds.contains(record.id)) out.add(record);
+        }
+        return out;
+    }
+
+    private static MoodRecord selectedRecord(AppUiState state) {
+        for (Object item : state.records) {
+            MoodRecord record = (MoodRecord) item;
+            if (record.id.equals(state.driftSelectedId)) return record;
+        }
+        return null;
+    }
+}
