@@ -1,8 +1,5 @@
 package jvm;
 
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an invented name; the constructor takes R8's order (arity, flags, owner, receiver, name, signature). */
-public abstract class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public MethodReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
+/** Stand-in for kotlin.jvm.internal.FunctionReference under a third invented name: every w2.h_2 is one. */
+public interface MethodReference extends kotlin.reflect.KFunction {
 }

@@ -6,6 +6,8 @@ public final class ArrangementDefaults {
 
     public static final String Start = "Start";
     public static final String Top = "Top";
+    public static final String start = Start;
+    public static final String top = Top;
 
     /** Arrangement.Top under its minified member name. */
     public static final String c = Top;

@@ -9,6 +9,9 @@ public final class ComposeKeys {
     public static final UpdateKey setCompositionContext = new UpdateKey("SetResolvedCompositionLocals");
     public static final UpdateKey setMeasurePolicy = new UpdateKey("SetMeasurePolicy");
     public static final UpdateKey compositionKey = new UpdateKey("SetCompositeKeyHash");
+    public static final UpdateBlock constructor = constructorBlock;
+    public static final UpdateKey setLocals = setCompositionContext;
+    public static final UpdateKey setCompositeKeyHash = compositionKey;
 
     /** The same members under their minified names: b the constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash. */
     public static final UpdateBlock b = constructorBlock;

@@ -31,7 +31,7 @@ public final class MeScreen {
         String name = state.user == null ? "本地用户" : (state.nickname.isEmpty() ? state.user.nickname : state.nickname);
         String avatar = state.user == null || name.isEmpty() ? "RL" : name.substring(name.length() - 1);
         composer.open("Card");
-        new AccountCard(state, () -> { viewModel.openLogin(); return Unit.INSTANCE; }, theme.MoodReport.of(dark), avatar, name,
+        new AccountCard(state, () -> { viewModel.openLogin(); return Unit.INSTANCE; }, app.theme.MoodReport.of(dark), avatar, name,
                 () -> { viewModel.syncNow(); return Unit.INSTANCE; }, () -> { viewModel.logout(); return Unit.INSTANCE; })
                 .invoke(ModalScope.INSTANCE, (runtime.Composer) composer, 0);
         composer.close();
