@@ -27,7 +27,6 @@ public final class MeScreen {
         AppUiState state = viewModel.uiState.getValue();
         UiNode screen = composer.open("Column");
         q_2.applyModifier(screen, modifier);
-        composer.emit("Text").text = "我的";
         String name = state.user == null ? "本地用户" : (state.nickname.isEmpty() ? state.user.nickname : state.nickname);
         String avatar = state.user == null || name.isEmpty() ? "RL" : name.substring(name.length() - 1);
         composer.open("Card");

@@ -7,6 +7,7 @@ import app.bottle.BottleContent;
 import app.bottle.WeatherScreen;
 import app.mood.MoodRecord;
 import app.mood.repository.WeatherCloud;
+import app.ralrolin.compose.AbstractMoodDecoder;
 import app.social.AppUiState;
 import app.social.HomeViewModel;
 import app.social.SocialTab;
@@ -16,7 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import wang.yogo.ralrolin.data.remote.NotificationDto;
 
-/** The social page: its four tabs and the card of the one selected. */
+/** The social page: its four tabs and the card of the one selected, and the login sheet while it is open. */
 public final class SocialScreens {
     private SocialScreens() {}
 
@@ -36,7 +37,6 @@ public final class SocialScreens {
         });
         UiNode screen = composer.open("Column");
         q_2.applyModifier(screen, modifier);
-        composer.emit("Text").text = "社交";
         composer.open("Row");
         for (SocialTab tab : SocialTab.values()) {
             a.a_2.i(TAB_LABELS[tab.ordinal()], state.socialTab == tab, T.l_2.a, () -> {
@@ -74,6 +74,7 @@ public final class SocialScreens {
         composer.close();
         composer.p(false);
         composer.close();
+        AbstractMoodDecoder.LoginSheetHost(viewModel, state, palette, composer);
     }
 
     /** The interaction messages (hugs, toasts, replies to my bottles), newest first as the server sends them. */

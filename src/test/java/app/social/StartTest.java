@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Looper;
 
 import H.Screen;
-import app.ralrolin.data.PrefsStoreResetKt;
 import app.ralrolin.network.BackendFixture;
 
 import org.junit.After;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import wang.yogo.ralrolin.MainActivity;
@@ -32,7 +30,6 @@ public class StartTest {
     @Before
     public void pointAtTheBackend() {
         System.setProperty("ralrolin.baseUrl", backend.getBaseUrl());
-        PrefsStoreResetKt.resetPrefsStore(RuntimeEnvironment.getApplication(), true);
     }
 
     @After
