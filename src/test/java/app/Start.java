@@ -4,12 +4,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.ralrolin.network.BackendFixture;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
 
 import wang.yogo.ralrolin.MainActivity;
@@ -42,6 +46,7 @@ public class Start {
                 int colon = action.indexOf(':');
                 String kind = colon < 0 ? action : action.substring(0, colon);
                 String arg = colon < 0 ? "" : action.substring(colon + 1);
+                noteToasts();
                 if (kind.equals("tap")) {
                     screen.click(arg);
                 } else if (kind.equals("type")) {
@@ -50,6 +55,7 @@ public class Start {
                 } else {
                     throw new IllegalArgumentException("unknown action \"" + action + "\" (tap:TEXT or type:FIELD=VALUE)");
                 }
+                noteToasts();
                 settle(screen);
                 show(action, screen);
             }
@@ -59,9 +65,23 @@ public class Start {
         }
     }
 
+    private static int toastCount;
+    private static final List<String> toasts = new ArrayList<>();
+
+    /** Notes the latest toast when one more has been shown. */
+    private static void noteToasts() {
+        if (ShadowToast.shownToastCount() > toastCount) {
+            toastCount = ShadowToast.shownToastCount();
+            toasts.add(ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** Prints the screen, then the toasts shown since the last print. */
     private static void show(String title, H.Screen screen) {
         System.out.println("=== " + title + " ===");
         System.out.print(screen.print());
+        for (String toast : toasts) System.out.println("Toast \"" + toast + "\"");
+        toasts.clear();
         System.out.flush();
     }
 
@@ -72,7 +92,9 @@ public class Start {
         long end = stableSince + 10_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
+            noteToasts();
             String now = screen.recompose().print();
+            noteToasts();
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();

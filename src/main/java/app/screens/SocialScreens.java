@@ -4,6 +4,8 @@ import H.UiNode;
 import H.q_2;
 import android.content.Context;
 import app.bottle.BottleContent;
+import app.bottle.ResetContinuation;
+import app.bottle.ToastContinuation;
 import app.bottle.WeatherScreen;
 import app.mood.MoodRecord;
 import app.mood.repository.WeatherCloud;
@@ -24,17 +26,18 @@ public final class SocialScreens {
     private static final String[] TAB_LABELS = {"情绪天气", "漂流瓶", "同频消息", "共享瓶"};
 
     /**
-     * SocialScreen(viewModel, navController, modifier): the tab switch (entering the page loads the
-     * selected tab), then the weather card, the drift-bottle card, the interaction messages or the
-     * shared-bottle card. Its colours are the light palette: the page is not handed the theme.
+     * SocialScreen(viewModel, navController, modifier): the tab switch, then the weather card, the
+     * drift-bottle card, the interaction messages or the shared-bottle card. Entering the page
+     * reloads its data; the message shows as a toast. Its colours are the light palette: the page
+     * is not handed the theme.
      */
     public static void SocialScreen(HomeViewModel viewModel, app.analytics.Analytics navController, T.o_2 modifier, q_2 composer, int changed) {
         AppUiState state = viewModel.uiState.getValue();
         MoodReport palette = MoodReport.of(false);
-        H.e_2.e(composer, "social", (scope, continuation) -> {
-            viewModel.selectSocialTab(viewModel.uiState.getValue().socialTab);
-            return Unit.INSTANCE;
-        });
+        H.d0_2 uiState = AbstractMoodDecoder.collectState(viewModel, composer);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        H.e_2.e(composer, Unit.INSTANCE, new ResetContinuation(viewModel, null));
+        H.e_2.e(composer, state.message, new ToastContinuation(context, viewModel, uiState, null));
         UiNode screen = composer.open("Column");
         q_2.applyModifier(screen, modifier);
         composer.open("Row");
@@ -59,7 +62,6 @@ public final class SocialScreens {
                 messages(state, composer);
                 break;
             default:
-                Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 String prefill = state.invitePrefill != null ? state.invitePrefill : "";
                 boolean prefillChanged = composer.f(prefill);
                 Object code = composer.H();

@@ -65,14 +65,18 @@ public final class AbstractMoodDecoder {
 
     /**
      * RalroLinScreen(viewModel, navController, dark, onToggleDark, modifier): the home page. The
-     * header with login and the theme switch, the latest message, the six moods to seal, the
-     * companion's reply, the bottle's count with time travel; the seal sheet while a mood is picked
-     * and the login sheet while it is open.
+     * header with login and the theme switch, the six moods to seal, the companion's reply, the
+     * bottle's count with time travel; the seal sheet while a mood is picked and the login sheet
+     * while it is open. The message and the login info show as toasts.
      */
     public static void RalroLinScreen(HomeViewModel viewModel, app.analytics.Analytics navController, boolean dark, Function0 onToggleDark,
             T.o_2 modifier, q_2 composer, int changed) {
         AppUiState state = viewModel.uiState.getValue();
         MoodReport palette = MoodReport.of(dark);
+        H.d0_2 uiState = collectState(viewModel, composer);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        H.e_2.e(composer, state.message, new app.prescription.ToastMessageEffect(context, viewModel, uiState, null));
+        H.e_2.e(composer, state.authInfo, new app.prescription.ErrorToastEffect(context, viewModel, uiState, null));
         UiNode screen = composer.open("Column");
         q_2.applyModifier(screen, modifier);
         composer.open("Row");
@@ -84,7 +88,6 @@ public final class AbstractMoodDecoder {
         }
         ShareCardButton.Button(dark ? "☀️ 日间" : "🌙 夜间", null, true, onToggleDark, composer, 0, 2);
         composer.close();
-        StatePanel(state, composer, 0);
         composer.emit("Text").text = "此刻是什么心情？";
         composer.open("Row");
         for (Mood mood : Mood.values()) {
@@ -143,8 +146,15 @@ public final class AbstractMoodDecoder {
         composer.p(false);
     }
 
+    /** collectAsState(): the view model's state as a state object, remembered and set anew on each pass. */
+    public static H.d0_2 collectState(HomeViewModel viewModel, q_2 composer) {
+        H.d0_2 state = remember(composer, viewModel.uiState.getValue());
+        state.setValue(viewModel.uiState.getValue());
+        return state;
+    }
+
     /** remember { mutableStateOf(initial) } */
-    private static H.d0_2 remember(q_2 composer, Object initial) {
+    public static H.d0_2 remember(q_2 composer, Object initial) {
         Object state = composer.H();
         if (state == H.m_2.a) {
             state = new H.k0_2(initial);
