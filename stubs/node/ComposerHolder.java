@@ -7,4 +7,7 @@ public final class ComposerHolder {
     public static final UpdateBlock constructor = ComposeKeys.constructorBlock;
     /** The Companion object itself. */
     public static final ComposerHolder instance = new ComposerHolder();
+
+    /** The Companion object itself, under its minified name. */
+    public static final ComposerHolder c = instance;
 }
