@@ -8,4 +8,7 @@ public final class ArrangementDefaults {
     public static final String Top = "Top";
     public static final String start = Start;
     public static final VerticalAlignment top = new VerticalAlignment(Top);
+
+    /** Arrangement.Top under its minified member name. */
+    public static final String c = Top;
 }

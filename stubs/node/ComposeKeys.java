@@ -15,4 +15,11 @@ public final class ComposeKeys {
     public static final UpdateKey setCompoundHash = compositionKey;
     public static final UpdateKey setLocals = setCompositionContext;
     public static final UpdateKey setCompositeKeyHash = compositionKey;
+
+    /** The same members under their minified names: b the constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash. */
+    public static final UpdateBlock b = constructorBlock;
+    public static final UpdateKey d = setModifier;
+    public static final UpdateKey e = setCompositionContext;
+    public static final UpdateKey f = setMeasurePolicy;
+    public static final UpdateKey g = compositionKey;
 }

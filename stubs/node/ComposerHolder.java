@@ -8,4 +8,7 @@ public final class ComposerHolder {
     /** The Companion object itself. */
     public static final ComposerHolder instance = new ComposerHolder();
     public static final ComposerHolder factory = instance;
+
+    /** The Companion object itself, under its minified name. */
+    public static final ComposerHolder c = instance;
 }
