@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Stand-in for kotlinx.serialization.internal.BooleanSerializer under a partly renamed package: forwards to the real one. */
-public final class BooleanSerializer implements KSerializer {
+public class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 
-    private BooleanSerializer() {}
+    protected BooleanSerializer() {}
 
     @Override
     public SerialDescriptor getDescriptor() { return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.getDescriptor(); }

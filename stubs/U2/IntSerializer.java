@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Stand-in for kotlinx.serialization.internal.IntSerializer under a partly renamed package: forwards to the real one. */
-public final class IntSerializer implements KSerializer {
+public class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
 
-    private IntSerializer() {}
+    protected IntSerializer() {}
 
     @Override
     public SerialDescriptor getDescriptor() { return kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor(); }

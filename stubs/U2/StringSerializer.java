@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Stand-in for kotlinx.serialization.internal.StringSerializer under a partly renamed package: forwards to the real one. */
-public final class StringSerializer implements KSerializer {
+public class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
-    private StringSerializer() {}
+    protected StringSerializer() {}
 
     @Override
     public SerialDescriptor getDescriptor() { return kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor(); }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** Stand-in for the R8-merged collection serializer under its minified name; kind 0 (the only one used) is ArrayListSerializer. */
-public final class c_2 implements KSerializer {
+public class c_2 implements KSerializer {
     private final KSerializer serializer;
 
     public c_2(KSerializer elementSerializer, int kind) { this.serializer = new ArrayListSerializer(elementSerializer); }

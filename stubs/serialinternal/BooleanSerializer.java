@@ -1,22 +1,8 @@
 package serialinternal;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-/** Stand-in for kotlinx.serialization.internal.BooleanSerializer under an invented package: forwards to the real one. */
-public final class BooleanSerializer implements KSerializer {
+/** Stand-in for kotlinx.serialization.internal.BooleanSerializer under an invented package: the same forwarding serializer as U2.BooleanSerializer. */
+public final class BooleanSerializer extends U2.BooleanSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 
     private BooleanSerializer() {}
-
-    @Override
-    public SerialDescriptor getDescriptor() { return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.getDescriptor(); }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) { kotlinx.serialization.internal.BooleanSerializer.INSTANCE.serialize(encoder, (Boolean) value); }
-
-    @Override
-    public Object deserialize(Decoder decoder) { return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.deserialize(decoder); }
 }

@@ -1,22 +1,8 @@
 package serialinternal;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-/** Stand-in for kotlinx.serialization.internal.IntSerializer under an invented package: forwards to the real one. */
-public final class IntSerializer implements KSerializer {
+/** Stand-in for kotlinx.serialization.internal.IntSerializer under an invented package: the same forwarding serializer as U2.IntSerializer. */
+public final class IntSerializer extends U2.IntSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
 
     private IntSerializer() {}
-
-    @Override
-    public SerialDescriptor getDescriptor() { return kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor(); }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) { kotlinx.serialization.internal.IntSerializer.INSTANCE.serialize(encoder, (Integer) value); }
-
-    @Override
-    public Object deserialize(Decoder decoder) { return kotlinx.serialization.internal.IntSerializer.INSTANCE.deserialize(decoder); }
 }

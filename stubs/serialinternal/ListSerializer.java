@@ -1,23 +1,8 @@
 package serialinternal;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
-/** Stand-in for the R8-merged collection serializer under an invented name; kind 0 (the only one used) is ArrayListSerializer. */
-public final class ListSerializer implements KSerializer {
-    private final KSerializer serializer;
-
-    public ListSerializer(KSerializer elementSerializer, int kind) { this.serializer = new ArrayListSerializer(elementSerializer); }
-
-    @Override
-    public SerialDescriptor getDescriptor() { return serializer.getDescriptor(); }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) { serializer.serialize(encoder, value); }
-
-    @Override
-    public Object deserialize(Decoder decoder) { return serializer.deserialize(decoder); }
+/** Stand-in for the R8-merged collection serializer under an invented name: the same serializer as U2.c_2 (kind 0, ArrayListSerializer). */
+public final class ListSerializer extends U2.c_2 {
+    public ListSerializer(KSerializer elementSerializer, int kind) { super(elementSerializer, kind); }
 }

@@ -1,22 +1,8 @@
 package serialinternal;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-/** Stand-in for kotlinx.serialization.internal.StringSerializer under an invented package: forwards to the real one. */
-public final class StringSerializer implements KSerializer {
+/** Stand-in for kotlinx.serialization.internal.StringSerializer under an invented package: the same forwarding serializer as U2.StringSerializer. */
+public final class StringSerializer extends U2.StringSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
     private StringSerializer() {}
-
-    @Override
-    public SerialDescriptor getDescriptor() { return kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor(); }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) { kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, (String) value); }
-
-    @Override
-    public Object deserialize(Decoder decoder) { return kotlinx.serialization.internal.StringSerializer.INSTANCE.deserialize(decoder); }
 }
