@@ -18,4 +18,16 @@ public final class ComposeUtils {
         if (record.note != null && !record.note.isEmpty()) composer.emit("Text").text = record.note;
         composer.close();
     }
+
+    /** Modifier.clip(shape) for the invented shapes (shape.DpSize). */
+    public static ui.ModifierChain clip(T.o_2 modifier, Object shape) {
+        return ui.ModifierChain.of(modifier.h(new Clip(shape)));
+    }
+
+    /** A clip element, known by its shape (nothing is drawn). */
+    public static final class Clip implements T.o_2 {
+        public final Object shape;
+
+        Clip(Object shape) { this.shape = shape; }
+    }
 }

@@ -14,4 +14,8 @@ public final class AppTypography {
     public final TextStyleHolder caption = labelSmall;
     public final TextStyleHolder body = new TextStyleHolder();
     public final TextStyleHolder display = new TextStyleHolder();
+    public final typography.TextStyleHolder titleStyle = new typography.TextStyleHolder();
+    public final typography.TextStyleHolder subtitleStyle = new typography.TextStyleHolder();
+    public final typography.TextStyleHolder bodyStyle = new typography.TextStyleHolder();
+    public final typography.TextStyleHolder noteStyle = new typography.TextStyleHolder();
 }

@@ -15,6 +15,7 @@ public final class ComposeKeys {
     public static final UpdateKey setCompoundHash = compositionKey;
     public static final UpdateKey setLocals = setCompositionContext;
     public static final UpdateKey setCompositeKeyHash = compositionKey;
+    public static final UpdateKey setCompositeHash = compositionKey;
 
     /** The same members under their minified names: b the constructor, d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash. */
     public static final UpdateBlock b = constructorBlock;

@@ -18,7 +18,7 @@ public final class Alignments {
     public static final Alignment top = Top;
 
     /** An alignment, known by its name only (nothing is measured); horizontal and vertical alike. */
-    public static final class Alignment implements HorizontalAlign, RowAlign {
+    public static final class Alignment implements HorizontalAlign, RowAlign, HorizontalAlignment, VerticalAlignment {
         public final String name;
 
         Alignment(String name) { this.name = name; }

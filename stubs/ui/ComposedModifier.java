@@ -6,6 +6,9 @@ public final class ComposedModifier {
 
     public static ModifierChain materialize(runtime.Composer composer, ModifierChain modifier) { return modifier; }
 
+    /** materialize(composer, modifier) for a modifier seen as ui.Modifier. */
+    public static ModifierChain materialize(runtime.Composer composer, Modifier modifier) { return ModifierChain.of(modifier); }
+
     /** Modifier.windowInsetsPadding(insets): nothing is measured, so the modifier comes back as it was. */
     public static ModifierChain b(T.o_2 modifier, layout.PaddingSpec insets) { return ModifierChain.of(modifier); }
 

@@ -7,6 +7,8 @@ public final class a_2 {
     public static T.o_2 b(T.o_2 modifier, long color, Object shape) { return modifier.h(new Background(color, shape)); }
 
     /** background(color, shape) seen under the invented modifier name. */
+    public static ui.ModifierChain b(ui.Modifier modifier, long color, Object shape) { return ui.ModifierChain.of(b((T.o_2) modifier, color, shape)); }
+
     public static ui.ModifierChain b(ui.ModifierChain modifier, long color, Object shape) { return ui.ModifierChain.of(b((T.o_2) modifier, color, shape)); }
 
     /** background$default(brush, shape, alpha, mask): a background painted with a brush. */

@@ -32,6 +32,11 @@ public final class ShareCardButton {
         button("PrimaryButton", text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
     }
 
+    /** button(text, modifier, enabled, colors, onClick): PrimaryButton under its other name. */
+    public static void button(String text, T.o_2 modifier, boolean enabled, Object colors, Function0 onClick, q_2 composer, int changed, int defaults) {
+        PrimaryButton(text, modifier, enabled, colors, onClick, composer, changed, defaults);
+    }
+
     /** SecondaryButton(text, modifier, enabled, onClick): the outlined button of a secondary action. */
     public static void SecondaryButton(String text, T.o_2 modifier, boolean enabled, Function0 onClick, q_2 composer, int changed, int defaults) {
         button("SecondaryButton", text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);

@@ -176,14 +176,14 @@ public final class SocialTab implements ComposeLambda3 {
             // Closes the title column; the end(true) after the close button closes the header row.
             composer.end(true);
             Modifier closeModifier = androidx.compose.foundation.layout.c_2.i(companion, 36);
-            ComposableLambda closeContent = ComposableLambdas.remember(-8535076, new ThemeContentLambda(theme, 11), composer);
+            ComposableLambda closeContent = ComposableLambdas.remember(-8535076, new SheetItemContent(theme, 11), composer);
             IconButtons.iconButton(this.onDismiss, closeModifier, false, null, null, closeContent, composer, 196656, 28);
             composer.end(true);
             float gap = 14;
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             // The tab strip's corner radius reuses the 14 used for the spacer above it.
             Modifier tabsClip = ComposeUtils.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), DpSize.rounded(gap));
-            ContentScale rectangle = ColorValue.rectangle;
+            style.ShapeSpec rectangle = ColorValue.rectangle;
             Modifier tabsBackground = androidx.compose.foundation.a_2.b(tabsClip, theme.chipBackground, rectangle);
             float tabPadding = 4;
             Modifier tabsModifier = androidx.compose.foundation.layout.b_2.f(tabsBackground, tabPadding);
@@ -337,7 +337,7 @@ public final class SocialTab implements ComposeLambda3 {
                     }
                     Mapper content = (Mapper) listContent;
                     composer.end(false);
-                    AppHelpers.lazyColumn(listModifier, null, null, false, listSpacing, null, null, false, content, composer, 24582);
+                    AppHelpers.Companion.VerticalList(listModifier, null, null, false, listSpacing, null, null, false, (v2.c_2) content, composer, 24582);
                     composer.end(false);
                 }
                 composer.end(false);

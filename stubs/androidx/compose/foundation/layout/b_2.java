@@ -9,6 +9,8 @@ public final class b_2 {
 
     public static T.o_2 f(T.o_2 modifier, float all) { return modifier.h(new Padding(all, all, all, all)); }
 
+    public static ui.ModifierChain f(ui.Modifier modifier, float all) { return ui.ModifierChain.of(f((T.o_2) modifier, all)); }
+
     public static T.o_2 g(T.o_2 modifier, float horizontal, float vertical) {
         return modifier.h(new Padding(horizontal, vertical, horizontal, vertical));
     }

@@ -18,6 +18,9 @@ public final class c_2 {
 
     public static T.o_2 n(T.o_2 modifier) { return modifier; }
 
+    /** heightIn$default(min, max, mask) */
+    public static ui.ModifierChain e(ui.ModifierChain modifier, float min, float max, int mask) { return ui.ModifierChain.of(modifier.h(new Size("heightIn", max))); }
+
     public static T.o_2 l(float width) { return new Size("width", width); }
 
     /** A size element: its kind and value. */

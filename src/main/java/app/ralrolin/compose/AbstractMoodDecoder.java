@@ -94,17 +94,18 @@ public final class AbstractMoodDecoder {
             ShareCardButton.Button(mood.symbol + " " + mood.label, null, !state.sealing, () -> { viewModel.pickMood(mood); return Unit.INSTANCE; }, composer, 0, 0);
         }
         composer.close();
-        if (state.aiBusy || !state.aiReply.isEmpty()) {
-            composer.open("Card");
-            composer.emit("Text").text = state.persona.icon() + " " + state.persona.displayName();
-            if (state.replyMood != null) composer.emit("Text").text = "刚刚封存的" + state.replyMood.label;
-            composer.emit("Text").text = state.aiBusy ? "正在酝酿一句回应…" : state.aiReply;
-            composer.close();
-        }
+        composer.open("Card");
+        new app.anim.CapsuleScreenContent(state.persona, state.replyMood, palette, state.aiBusy, state.aiReply)
+                .invoke(layout.ModalScope.INSTANCE, composer, 0);
+        if (state.aiQuota != null) composer.emit("Text").text = "今日 AI 回应剩余 " + state.aiQuota.remaining + " / " + state.aiQuota.limit;
+        ShareCardButton.SecondaryButton(state.persona.icon() + " 换个伴侣人格", null, true, () -> { viewModel.openPersonaSheet(); return Unit.INSTANCE; }, composer, 0, 2);
+        composer.close();
         composer.open("Row");
         composer.emit("Text").text = "瓶中胶囊 " + state.records.size() + " 颗";
         ShareCardButton.SecondaryButton("时光漫游", null, true, () -> { viewModel.openTimeTravel(); return Unit.INSTANCE; }, composer, 0, 2);
+        ShareCardButton.SecondaryButton("今日处方", null, true, () -> { viewModel.openPrescription(); return Unit.INSTANCE; }, composer, 0, 2);
         composer.close();
+        Bottle(viewModel, state, composer);
         composer.close();
         Mood makerMood = state.makerMood;
         composer.S(-1201337011);
@@ -121,7 +122,46 @@ public final class AbstractMoodDecoder {
             composer.close();
         }
         composer.p(false);
+        composer.S(-1201337013);
+        if (state.personaOpen) {
+            composer.open("ModalBottomSheet");
+            new app.invite.PersonaSheetLambda(palette, state.persona, persona -> { viewModel.applyPersona((app.mood.Persona) persona); return Unit.INSTANCE; })
+                    .invoke(layout.ModalScope.INSTANCE, (runtime.Composer) composer, 0);
+            ShareCardButton.Button("关闭", null, true, () -> { viewModel.closePersonaSheet(); return Unit.INSTANCE; }, composer, 0, 2);
+            composer.close();
+        }
+        composer.p(false);
+        composer.S(-1201337014);
+        if (state.rxOpen) {
+            runtime.IntCell tab = rememberTab(composer);
+            composer.open("ModalBottomSheet");
+            new app.anim.SocialTab(palette, state.rxToday, state.rxArchive, () -> { viewModel.closePrescription(); return Unit.INSTANCE; }, state.rxStreak,
+                    tab, state.rxBusy, () -> { viewModel.collectPrescription(); return Unit.INSTANCE; }, state.rxError)
+                    .renderContent(layout.ModalScope.INSTANCE, composer, 0);
+            composer.close();
+        }
+        composer.p(false);
         LoginSheetHost(viewModel, state, palette, composer);
+    }
+
+    /** The bottle's capsules, mine and the partner's; a tapped capsule of mine can be exploded. */
+    static void Bottle(HomeViewModel viewModel, AppUiState state, q_2 composer) {
+        H.d0_2 selected = remember(composer, null);
+        composer.open("Bottle");
+        for (Object item : state.records) {
+            app.mood.MoodRecord record = (app.mood.MoodRecord) item;
+            UiNode capsule = composer.emit("Capsule");
+            capsule.props.put("description", "胶囊 " + record.mood.label);
+            capsule.onClick = (Function0) () -> { selected.setValue(record.id); return Unit.INSTANCE; };
+        }
+        for (Object item : state.partners) {
+            composer.emit("Capsule").props.put("description", "TA 的胶囊 " + ((app.mood.PartnerCapsule) item).mood.label);
+        }
+        composer.close();
+        String id = (String) selected.getValue();
+        if (id != null && state.records.stream().anyMatch(r -> ((app.mood.MoodRecord) r).id.equals(id))) {
+            ShareCardButton.Button("💥 引爆这颗胶囊", null, true, () -> { viewModel.explodeCapsule(id); selected.setValue(null); return Unit.INSTANCE; }, composer, 0, 2);
+        }
     }
 
     /** The login sheet while loginOpen is set: sync key or email code, with an optional friend's invite code. */
@@ -161,6 +201,16 @@ public final class AbstractMoodDecoder {
             composer.c0(state);
         }
         return (H.d0_2) state;
+    }
+
+    /** remember { mutableIntStateOf(0) }: the prescription sheet's tab. */
+    private static runtime.IntCell rememberTab(q_2 composer) {
+        Object state = composer.H();
+        if (state == H.m_2.a) {
+            state = new runtime.IntCell(0);
+            composer.c0(state);
+        }
+        return (runtime.IntCell) state;
     }
 
     /** remember { mutableIntStateOf(initial) } */
