@@ -61,9 +61,16 @@ public class q_2 {
         P_3 = 0;
     }
 
-    /** Ends a pass: drops the slots of groups that were not visited. */
+    /** Ends a pass: drops the slots of groups that were not visited, disposing their effects (DisposableEffect, LaunchedEffect). */
     public void endPass() {
-        slots.keySet().retainAll(visited);
+        java.util.Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<String, Object> slot = it.next();
+            if (visited.contains(slot.getKey())) continue;
+            if (slot.getValue() instanceof I_2) ((I_2) slot.getValue()).a();
+            if (slot.getValue() instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) slot.getValue()).cancel(null);
+            it.remove();
+        }
     }
 
     // ---- groups ----

@@ -6,4 +6,11 @@ public interface MutableState<T> extends kotlinx.coroutines.flow.MutableStateFlo
     @SuppressWarnings("rawtypes")
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion);
+
+    /** StateFlowImpl.updateState(expected, value) with no expected state: setValue. */
+    @SuppressWarnings("unchecked")
+    default boolean setState(Object expected, Object value) {
+        setValue((T) value);
+        return true;
+    }
 }

@@ -1,10 +1,20 @@
 package K2;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import y3.TiltSample;
 
-/** The device tilt as a state (StateFlow-like getValue); it stays level, since no reading feeds it here. */
+/** The device tilt as a state: the latest of a tilt listener's readings (level when none is given). */
 public final class TiltSensor {
-    private final TiltSample value = new TiltSample(0f, 0f);
+    private final StateFlow<?> readings;
 
-    public Object getValue() { return value; }
+    public TiltSensor() {
+        this(StateFlowKt.MutableStateFlow(new TiltSample(0f, 0f)));
+    }
+
+    public TiltSensor(StateFlow<?> readings) {
+        this.readings = readings;
+    }
+
+    public Object getValue() { return readings.getValue(); }
 }

@@ -1,7 +1,7 @@
 package y3;
 
 /** One reading of the device tilt: pitch and roll, each in -1..1 of a full tilt. */
-public final class TiltSample {
+public class TiltSample {
     public final float pitch;
     public final float roll;
 

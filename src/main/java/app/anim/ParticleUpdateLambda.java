@@ -106,7 +106,7 @@ public final class ParticleUpdateLambda extends o2.SuspendLambda implements util
                 } else {
                     isNew = false;
                 }
-                String label = mood.label;
+                String label = mood.key;
                 // Moods that do not decay get the full factor 1.0 instead of a recency-based one.
                 float remaining = mood.decays ? app.mood.RecencyFactor.remaining(recordedAt) : 1.0f;
                 float size = bottleShape.strokeWidth;
@@ -175,7 +175,7 @@ public final class ParticleUpdateLambda extends o2.SuspendLambda implements util
             physics.Body existing = world.findBody(id);
             long recordedAt = partnerCapsule.recordedAt;
             if (existing == null) {
-                String label = partnerCapsule.mood.label;
+                String label = partnerCapsule.mood.key;
                 // Partner bodies are 88% of the stroke width, e.g. 20 gives 17.6.
                 float size = bottleShape.strokeWidth * 0.88f;
                 // Capsules always use the recency factor, whatever the mood's decays flag says.

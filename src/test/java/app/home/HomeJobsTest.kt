@@ -2,6 +2,8 @@ package app.home
 
 import android.content.Context
 import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
 import android.os.VibratorManager
 import app.mood.MoodRecord
@@ -26,6 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.SensorEventBuilder
+import java.time.Duration
 import wang.yogo.ralrolin.MainActivity
 import wang.yogo.ralrolin.data.remote.SendCodeRequest
 import wang.yogo.ralrolin.data.remote.SyncRequest
@@ -39,11 +44,13 @@ class HomeJobsTest {
     private lateinit var screen: Screen
     private val vm get() = controller.get().viewModel
     private val container get() = vm.container
+    private val sensors get() = RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
     @Before
     fun start() {
         System.setProperty("ralrolin.baseUrl", backend.baseUrl)
         resetPrefsStore(RuntimeEnvironment.getApplication(), wipe = true)
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         screen = controller.get().screen
         await { true }
@@ -71,7 +78,7 @@ class HomeJobsTest {
     private fun seal(mood: String, tag: String): AppUiState {
         val count = vm.uiState.value.records.size
         screen.click(mood).click(tag).click("封存胶囊")
-        return await { it.records.size == count + 1 && !it.aiBusy && it.aiReply.isNotEmpty() }
+        return await { it.records.size == count + 1 && !it.sealing && !it.aiBusy }
     }
 
     private fun login(email: String) {
@@ -201,5 +208,36 @@ class HomeJobsTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** Sends one accelerometer reading to the listeners, then lets the bottle run for a while. */
+    private fun accelerate(x: Float, y: Float, z: Float, millis: Long) {
+        val event = SensorEventBuilder.newBuilder()
+            .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)!!).setValues(floatArrayOf(x, y, z)).build()
+        shadowOf(sensors).sendSensorEventToListeners(event)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        screen.recompose()
+    }
+
+    @Test
+    fun tiltAndShakeMoveTheCapsulesWithTheirSounds() {
+        while (container.sealPlayer().soundPool == null) Thread.sleep(20)
+        seal("😌 平静", "散步")
+        seal("😠 生气", "被甲方气死")
+        // Tipped to the right, the capsules fall down and to the right of the bottle's middle.
+        accelerate(-6f, 7f, 3f, 3_000)
+        val capsules = screen.all("Capsule")
+        assertEquals(2, capsules.size)
+        val middle = capsules.map { it.props["x"] as Int }.let { xs -> xs.average() }
+        assertTrue("capsules at $middle", middle > 180)
+        val before = capsules.map { it.props["x"] to it.props["y"] }
+        // A shake tosses them and sounds.
+        accelerate(25f, 25f, 25f, 16)
+        accelerate(-6f, 7f, 3f, 200)
+        assertTrue(before != screen.all("Capsule").map { it.props["x"] to it.props["y"] })
+        val dir = File(controller.get().cacheDir, "sfx_v3")
+        val pool = shadowOf(container.sealPlayer().soundPool)
+        assertTrue(pool.wasPathPlayed(File(dir, "shake.wav").absolutePath))
+        assertTrue(listOf("soft", "mid", "hard").any { pool.wasPathPlayed(File(dir, "collide_$it.wav").absolutePath) })
     }
 }

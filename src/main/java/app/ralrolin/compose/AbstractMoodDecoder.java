@@ -144,23 +144,114 @@ public final class AbstractMoodDecoder {
         LoginSheetHost(viewModel, state, palette, composer);
     }
 
-    /** The bottle's capsules, mine and the partner's; a tapped capsule of mine can be exploded. */
+    /**
+     * The bottle: my capsules and the partner's as bodies of a physics world in the bottle's shape
+     * (ParticleUpdateLambda keeps them in step with the records, a new one dropping in with its
+     * sound), stepped on every frame by PhysicsFrameCallback under the device's tilt; a shake tosses
+     * them. Collisions and shakes sound, with haptics. Each body shows as a capsule at its place; a
+     * tapped capsule of mine can be exploded.
+     */
     static void Bottle(HomeViewModel viewModel, AppUiState state, q_2 composer) {
-        H.d0_2 selected = remember(composer, null);
-        composer.open("Bottle");
-        for (Object item : state.records) {
-            app.mood.MoodRecord record = (app.mood.MoodRecord) item;
-            UiNode capsule = composer.emit("Capsule");
-            capsule.props.put("description", "胶囊 " + record.mood.label);
-            capsule.onClick = (Function0) () -> { selected.setValue(record.id); return Unit.INSTANCE; };
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.H();
+        if (remembered == H.m_2.a) {
+            remembered = new BottleWorld(context, viewModel);
+            composer.c0(remembered);
         }
-        for (Object item : state.partners) {
-            composer.emit("Capsule").props.put("description", "TA 的胶囊 " + ((app.mood.PartnerCapsule) item).mood.label);
+        BottleWorld bottle = (BottleWorld) remembered;
+        H.e_2.d(bottle, (kotlin.jvm.functions.Function1) scope -> bottle.startSensors(context), composer);
+        H.e_2.d(bottle.frames, (kotlin.jvm.functions.Function1) scope -> bottle.startFrames(), composer);
+        H.e_2.e(composer, java.util.List.of(state.records, state.partners), new app.anim.ParticleUpdateLambda(bottle.world, state.records,
+                state.partners, bottle.particles, bottle.knownIds, bottle.dropSink, null));
+        H.d0_2 selected = remember(composer, null);
+        UiNode canvas = composer.open("Bottle");
+        canvas.props.put("frame", bottle.frameCounter.getIntValue());
+        for (physics.Body body : bottle.world.bodies) {
+            Mood mood = app.mood.MoodLookup.findMood(body.label);
+            UiNode capsule = composer.emit("Capsule");
+            capsule.props.put("description", (body.isPlayer ? "TA 的胶囊 " : "胶囊 ") + (mood == null ? body.label : mood.label));
+            capsule.props.put("x", Math.round(body.posX));
+            capsule.props.put("y", Math.round(body.posY));
+            if (!body.isPlayer) capsule.onClick = (Function0) () -> { selected.setValue(body.id); return Unit.INSTANCE; };
         }
         composer.close();
         String id = (String) selected.getValue();
         if (id != null && state.records.stream().anyMatch(r -> ((app.mood.MoodRecord) r).id.equals(id))) {
             ShareCardButton.Button("💥 引爆这颗胶囊", null, true, () -> { viewModel.explodeCapsule(id); selected.setValue(null); return Unit.INSTANCE; }, composer, 0, 2);
+        }
+    }
+
+    /** What the bottle remembers: the world, its particles and springs, the frame loop and the sensors. */
+    static final class BottleWorld {
+        /** The bottle's size on screen, in pixels (nothing is measured here). */
+        static final float WIDTH = 360f;
+        static final float HEIGHT = 520f;
+        static final long FRAME_MILLIS = 16L;
+
+        final physics.World world = new physics.World();
+        final app.anim.ParticlePool particles = new app.anim.ParticlePool();
+        final H.k0_2 knownIds = new H.k0_2(java.util.Set.of());
+        final H.MutableIntState frameCounter = new H.h0_2(0);
+        final H.k0_2 dropSink;
+        final H.k0_2 impactSink;
+        final screens.SensorHolder sensors;
+        final app.anim.PhysicsFrameCallback physics;
+        final Runnable frames;
+        private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+        private final app.feedback.SoundPlayer sounds;
+        private final app.feedback.VibratorHelper haptics;
+
+        BottleWorld(android.content.Context context, HomeViewModel viewModel) {
+            sounds = viewModel.getContainer().sealPlayer();
+            haptics = viewModel.getContainer().haptics();
+            world.spawnArea = new bottle.skin.BottleShape(WIDTH, HEIGHT);
+            sensors = new screens.SensorHolder(context);
+            dropSink = new H.k0_2((util.functions.Mapper) mood -> {
+                app.feedback.SoundPlayer.playDrop(sounds, (Mood) mood);
+                return Unit.INSTANCE;
+            });
+            impactSink = new H.k0_2(new util.functions.ComposeLambda2() {
+                @Override
+                public Object invoke(Object mood, Object strength) {
+                    sounds.playCollide((Mood) mood, (Float) strength);
+                    if ((Float) strength >= 0.62f) haptics.vibrateTick();
+                    return Unit.INSTANCE;
+                }
+            });
+            physics = new app.anim.PhysicsFrameCallback(new w2.FrameClock(), new app.anim.FloatBox(), new K2.TiltSensor(sensors.tiltListener.getValue().readings),
+                    world, particles, new w2.IdleCounter(), new H.FloatStateImpl(0f), new H.FloatStateImpl(0f), new H.FloatStateImpl(0f), impactSink,
+                    new H.FloatStateImpl(0f), new H.k0_2(null), frameCounter, new H.k0_2(false));
+            frames = new Runnable() {
+                @Override
+                public void run() {
+                    physics.apply(android.os.SystemClock.uptimeMillis() * 1_000_000L);
+                    mainHandler.postDelayed(this, FRAME_MILLIS);
+                }
+            };
+        }
+
+        /** Listens for shakes, which toss every capsule up and sideways; the tilt listener is already on. */
+        compose.DisposeHandle startSensors(android.content.Context context) {
+            sensors.motionListener().start(context);
+            sensors.motionListener().onEvent = strength -> {
+                float s = (Float) strength;
+                for (physics.Body body : world.bodies) {
+                    body.isSleeping = false;
+                    body.sleepTimer = 0f;
+                    body.velocityX += (world.random.nextFloat() * 2f - 1f) * 900f * s;
+                    body.velocityY -= (300f + world.random.nextFloat() * 600f) * s;
+                }
+                sounds.playShake(s);
+                haptics.vibrateForStrength(s);
+                return Unit.INSTANCE;
+            };
+            return new app.prescription.SensorUnregisterTask(sensors, 0);
+        }
+
+        /** Steps the world about sixty times a second on the main thread, until disposed. */
+        H.I_2 startFrames() {
+            mainHandler.postDelayed(frames, FRAME_MILLIS);
+            return () -> mainHandler.removeCallbacks(frames);
         }
     }
 
