@@ -164,7 +164,7 @@ class BackendServer(port: Int = Integer.getInteger("ralrolin.server.port", 0), p
             syncKey != null -> users.values.firstOrNull { it.syncKey == syncKey } ?: throw Fail(404, "bad_sync_key", "同步密钥不存在")
             else -> null
         }
-        val user = existing ?: User(UUID.randomUUID().toString(), email, "rk-" + code(16, "abcdefghjkmnpqrstuvwxyz23456789"), code(8, "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"))
+        val user = existing ?: User(UUID.randomUUID().toString(), email, code(16, "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"), code(8, "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"))
             .also { users[it.id] = it; it.nickname = "胶囊" + it.inviteCode.take(4) }
         val invite = body.str("invite_code")?.uppercase()?.let { code ->
             val inviter = users.values.firstOrNull { it.inviteCode == code }

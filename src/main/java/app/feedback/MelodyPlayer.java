@@ -61,6 +61,21 @@ public final class MelodyPlayer {
         H2.F_2.u(scope, null, null, new PcmLoader(this, id, variant, null), 3);
     }
 
+    /** Stops and releases the track and gives up audio focus; a load still running will not start. */
+    public final void stop() {
+        generation++;
+        AudioTrack current = track;
+        track = null;
+        if (current != null) {
+            current.stop();
+            current.release();
+        }
+        if (audioManager != null && focusRequest != null) {
+            audioManager.abandonAudioFocusRequest(focusRequest);
+            focusRequest = null;
+        }
+    }
+
     private void requestFocus() {
         if (audioManager == null || focusRequest != null) {
             return;

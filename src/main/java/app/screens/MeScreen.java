@@ -4,13 +4,15 @@ import H.UiNode;
 import H.q_2;
 import android.content.Context;
 import android.widget.Toast;
-import app.anim.ShareCardButton;
+import app.anim.CapsuleScreenContent;
 import app.invite.AccountCard;
 import app.invite.DialogCloseContent;
 import app.invite.InviteCardContent;
 import app.invite.NicknameSaveToast;
+import app.invite.PersonaSheetLambda;
 import app.invite.ProfileScreenContent;
 import app.invite.SettingsContent;
+import app.prescription.StateActionHandler;
 import app.ralrolin.compose.AbstractMoodDecoder;
 import app.social.AppUiState;
 import app.social.HomeViewModel;
@@ -23,10 +25,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import layout.ModalScope;
+import runtime.StateBox;
+import util.functions.Mapper;
 
 /**
- * The "我的" page: the account, the settings, the friend invites; the nickname, about and
- * activation-code dialogs, and the login sheet while it is open. The message shows as a toast.
+ * The "我的" page: the account, the sync key, the bottle skins, the settings, the activation code,
+ * the friend invites; the nickname and about dialogs, and the login sheet while it is open. The
+ * message shows as a toast.
  */
 public final class MeScreen {
     private MeScreen() {}
@@ -37,7 +42,6 @@ public final class MeScreen {
         H.d0_2 uiState = AbstractMoodDecoder.collectState(viewModel, composer);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         H.e_2.e(composer, state.message, new NicknameSaveToast(context, viewModel, uiState, null));
-        H.d0_2 redeemOpen = AbstractMoodDecoder.remember(composer, false);
         H.d0_2 redeemCode = AbstractMoodDecoder.remember(composer, "");
         UiNode screen = composer.open("Column");
         q_2.applyModifier(screen, modifier);
@@ -48,14 +52,26 @@ public final class MeScreen {
                 () -> { viewModel.syncNow(); return Unit.INSTANCE; }, () -> { viewModel.logout(); return Unit.INSTANCE; })
                 .invoke(ModalScope.INSTANCE, (runtime.Composer) composer, 0);
         composer.close();
+        if (state.user != null) {
+            String syncKey = state.user.syncKey;
+            composer.open("Card");
+            new PersonaSheetLambda(syncKey, palette, () -> {
+                new s0.b0_2(context).setText(syncKey);
+                Toast.makeText(context, "已复制同步密钥", Toast.LENGTH_SHORT).show();
+                return Unit.INSTANCE;
+            }).invoke(ModalScope.INSTANCE, (runtime.Composer) composer, 0);
+            composer.close();
+        }
+        StateActionHandler equip = new StateActionHandler(1, viewModel, HomeViewModel.class, "equipSkin", "equipSkin(Ljava/lang/String;)V", 0, 7);
         composer.open("Card");
-        settingRow("昵称", state.nickname, () -> { viewModel.openNicknameDialog(); return Unit.INSTANCE; }, null, composer);
-        settingRow("日间 / 夜间模式", dark ? "夜间星空" : "日间暖阳", onToggleDark, null, composer);
-        settingRow("事件音效", state.soundEnabled ? "开" : "已关闭（震动保留）", null, new SettingsContent(viewModel, uiState, 1), composer);
-        settingRow("背景音乐", state.musicEnabled ? "开" : "默认关闭", null, new SettingsContent(viewModel, uiState, 2), composer);
-        settingRow("互动提醒", state.notifyEnabled ? "开" : "已关闭", null, new SettingsContent(viewModel, uiState, 3), composer);
-        settingRow("会员激活码", state.redeemInfo != null ? state.redeemInfo : "输入激活码点亮 Pro", () -> { redeemOpen.setValue(true); return Unit.INSTANCE; }, null, composer);
-        settingRow("关于 RalroLin", "v1.0.0 · 情绪胶囊", () -> { viewModel.openAbout(); return Unit.INSTANCE; }, null, composer);
+        new CapsuleScreenContent(skinRows(), palette, state, dark, (Mapper) equip::invoke).invoke(ModalScope.INSTANCE, composer, 0);
+        composer.close();
+        composer.open("Card");
+        new CapsuleScreenContent(state.nickname, viewModel, palette, dark, (StateBox) uiState).invoke(ModalScope.INSTANCE, composer, 0);
+        composer.close();
+        composer.open("Card");
+        new ProfileScreenContent(palette, redeemCode, uiState).invoke(composer, 0);
+        new ProfileScreenContent(viewModel, redeemCode, uiState).invoke(composer, 0);
         composer.close();
         if (state.user != null) {
             String code = state.inviteCode != null ? state.inviteCode : state.user.inviteCode;
@@ -90,27 +106,17 @@ public final class MeScreen {
             composer.close();
         }
         composer.p(false);
-        composer.S(-1302551102);
-        if ((Boolean) redeemOpen.getValue()) {
-            composer.open("AlertDialog");
-            composer.emit("Text").text = "会员激活码";
-            new ProfileScreenContent(palette, redeemCode, uiState).invoke(composer, 0);
-            new ProfileScreenContent(viewModel, redeemCode, uiState).invoke(composer, 0);
-            ShareCardButton.Button("关闭", null, true, () -> { redeemOpen.setValue(false); return Unit.INSTANCE; }, composer, 0, 2);
-            composer.close();
-        }
-        composer.p(false);
         AbstractMoodDecoder.LoginSheetHost(viewModel, state, palette, composer);
     }
 
-    /** One settings line: its title and value, pressed as one (onClick) or with its trailing switch. */
-    private static void settingRow(String title, String value, Function0 onClick, v2.e_2 trailing, q_2 composer) {
-        UiNode row = composer.open("Row");
-        row.onClick = onClick;
-        composer.emit("Text").text = title;
-        composer.emit("Text").text = value;
-        if (trailing != null) trailing.k(composer, 0);
-        composer.close();
+    /** The skin cards two to a row, in the catalogue's order. */
+    private static ArrayList skinRows() {
+        ArrayList<List<BottleSkin>> rows = new ArrayList<>();
+        for (Object item : BottleSkins.skins) {
+            if (rows.isEmpty() || rows.get(rows.size() - 1).size() == 2) rows.add(new ArrayList<>());
+            rows.get(rows.size() - 1).add((BottleSkin) item);
+        }
+        return rows;
     }
 
     /** The skins unlocked by inviting friends: (invites required, skin name), fewest first. */

@@ -143,7 +143,12 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
             }
         }
         viewModelScope.launch {
-            preferencesRepository.musicEnabled.collect { enabled -> _uiState.update { state -> state.copy(musicEnabled = enabled) } }
+            preferencesRepository.musicEnabled.collect { enabled ->
+                // The melody follows the equipped skin's theme.
+                container.melody().apply { this.enabled = enabled; theme = BottleSkins.findSkin(_uiState.value.equippedBottleSkin)?.musicTheme ?: theme }
+                if (enabled) container.melody().play() else container.melody().stop()
+                _uiState.update { state -> state.copy(musicEnabled = enabled) }
+            }
         }
         viewModelScope.launch { preferencesRepository.nickname.collect(StateUpdater(5, this@HomeViewModel)) }
         viewModelScope.launch { moodRepository.observeCheckIns().collect(StateUpdater(2, this@HomeViewModel)) }

@@ -62,6 +62,17 @@ class MainActivity : Activity() {
         }
     }
 
+    /** The background music stops while the app is in the background. */
+    override fun onStart() {
+        super.onStart()
+        viewModel.container.melody().play()
+    }
+
+    override fun onStop() {
+        viewModel.container.melody().stop()
+        super.onStop()
+    }
+
     override fun onDestroy() {
         scope.cancel()
         viewModel.viewModelScope.cancel()
