@@ -17,5 +17,4 @@ internal suspend fun HomeViewModel.shareBindAction(profile: AppUiState, skinCode
     // Cancels any refresh still running so that only one refresh stays active after a skin change.
     unlockRefreshJob?.cancel()
     unlockRefreshJob = viewModelScope.launch { refreshUnlocksCatchBottles() }
-    viewModelScope.launch { FetchSkinStateTask(this@shareBindAction).invoke() }
 }
