@@ -2,8 +2,8 @@ package app.anim;
 
 import java.util.ArrayList;
 
-import app.data.RepositoryCalls;
-import app.ralrolin.data.RalroLinRepository;
+import sync.RecordSync;
+import app.ralrolin.data.PartnerDao;
 import app.ralrolin.data.MoodDao;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,12 +40,12 @@ public final class PermissionResultHandler implements Function1 {
                 MoodDao moodDao = (MoodDao) target;
                 // The repository call's result is returned unchanged, so a coroutine suspension
                 // marker reaches the caller.
-                return MoodDao.insertAll(moodDao, (ArrayList) state, continuation);
+                return MoodDao.markSynced(moodDao, (ArrayList) state, continuation);
             }
             default: {
                 Continuation continuation = (Continuation) o;
-                RalroLinRepository ralroLinRepository = (RalroLinRepository) target;
-                return RepositoryCalls.saveAll(
+                PartnerDao ralroLinRepository = (PartnerDao) target;
+                return RecordSync.queueInsert(
                         ralroLinRepository, (ArrayList) state, continuation);
             }
         }

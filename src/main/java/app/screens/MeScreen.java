@@ -56,6 +56,7 @@ public final class MeScreen {
         settingRow("互动提醒", state.notifyEnabled ? "开" : "已关闭", null, new SettingsContent(viewModel, uiState, 3), composer);
         settingRow("会员激活码", state.redeemInfo != null ? state.redeemInfo : "输入激活码点亮 Pro", () -> { redeemOpen.setValue(true); return Unit.INSTANCE; }, null, composer);
         settingRow("关于 RalroLin", "v1.0.0 · 情绪胶囊", () -> { viewModel.openAbout(); return Unit.INSTANCE; }, null, composer);
+        settingRow("本周情绪成分表", "生成海报，保存或分享", new app.prescription.PrescriptionActionRef(0, viewModel, HomeViewModel.class, "openPoster", "openPoster()V", 0, 23), null, composer);
         composer.close();
         if (state.user != null) {
             String code = state.inviteCode != null ? state.inviteCode : state.user.inviteCode;
@@ -100,6 +101,7 @@ public final class MeScreen {
             composer.close();
         }
         composer.p(false);
+        PosterSheet.PosterSheetHost(viewModel, state, palette, composer);
         AbstractMoodDecoder.LoginSheetHost(viewModel, state, palette, composer);
     }
 

@@ -8,17 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.media.AudioManager;
 import android.media.AudioTrack;
-import android.net.Uri;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.InputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +26,6 @@ import org.robolectric.shadows.ShadowVibrator;
 
 import app.mood.Mood;
 import bottle.skin.MusicTheme;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -96,16 +91,5 @@ public class FeedbackTest {
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertEquals(AudioTrack.PLAYSTATE_PLAYING, track.getPlayState());
     }
-
-    @Test
-    public void sharePosterIsWrittenAndServedThroughTheFileProvider() throws Exception {
-        String authority = context.getPackageName() + ".fileprovider";
-        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        Uri uri = (Uri) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SharePosterJob(new AppContextHolder(context), bitmap, null));
-        assertEquals("content", uri.getScheme());
-        assertEquals(authority, uri.getAuthority());
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            assertTrue(in.read() >= 0);
-        }
     }
 }

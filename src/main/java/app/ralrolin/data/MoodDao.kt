@@ -7,11 +7,11 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
 import androidx.room.withTransaction
+import app.anim.PermissionResultHandler
 import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import m2.d_2
 import persistence.MoodRecordInsertionAdapter
@@ -66,11 +66,9 @@ class MoodDao(@JvmField val db: RoomDatabase) {
         CoroutinesRoom.execute(db, true, RalroLinDaoCallable(this, 0, ArrayList(ids)) as Callable<Unit>)
     }
 
-    /** Writes remote records in one transaction and returns how many were written (see markSynced below). */
+    /** Writes remote records in one transaction and returns how many were written (markSynced below, through PermissionResultHandler kind 1). */
     suspend fun upsertAll(records: List<MoodRecordEntity>): Int =
-        db.withTransaction {
-            suspendCoroutineUninterceptedOrReturn { continuation -> MoodDao.markSynced(this@MoodDao, records, continuation as Continuation<Any?>) }
-        }
+        db.withTransaction(PermissionResultHandler(this, 1, ArrayList(records)) as suspend () -> Int)
 
     private fun <T> observe(sql: String, kind: Int): Flow<T> =
         CoroutinesRoom.createFlow(db, false, arrayOf("mood_records"), MoodRecordQueryCallable(this, z_2(RoomSQLiteQuery.acquire(sql, 0)), kind) as Callable<T>)

@@ -7,16 +7,15 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
 import androidx.room.withTransaction
+import app.anim.PermissionResultHandler
 import dao.DeleteAllStatement
 import java.util.concurrent.Callable
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import persistence.MoodRecordInsertionAdapter
-import sync.RecordSync
 
 /**
  * Room DAO of partner_capsules; the bodies run RalroLinDaoCallable kinds 2 (insert) and 3 (query),
- * DeleteAllCallable, and RecordSync.queueInsert for replaceAll.
+ * DeleteAllCallable, and RecordSync.queueInsert for replaceAll (PermissionResultHandler kind 2).
  */
 @Suppress("UNCHECKED_CAST")
 class PartnerDao(@JvmField val db: RoomDatabase) {
@@ -37,8 +36,6 @@ class PartnerDao(@JvmField val db: RoomDatabase) {
 
     /** Replaces every stored capsule with capsules, in one transaction. */
     suspend fun replaceAll(capsules: List<PartnerCapsuleEntity>) {
-        db.withTransaction {
-            suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> RecordSync.queueInsert(this@PartnerDao, capsules, continuation) }
-        }
+        db.withTransaction(PermissionResultHandler(this, 2, ArrayList(capsules)) as suspend () -> Unit)
     }
 }
