@@ -91,5 +91,4 @@ public class FeedbackTest {
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertEquals(AudioTrack.PLAYSTATE_PLAYING, track.getPlayState());
     }
-    }
 }

@@ -4,22 +4,32 @@ import android.appwidget.AppWidgetManager
 import android.os.Looper
 import androidx.glance.appwidget.AppWidgetId
 import app.mood.Mood
+import app.ralrolin.network.BackendFixture
 import app.social.RalroLinApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import wang.yogo.ralrolin.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class QuickRecordWidgetTest {
+    private val backend = BackendFixture()
+
+    @After
+    fun stop() = backend.server.stop()
+
     @Test
-    fun widgetShowsSixMoodChipsAndATapSealsThatMoodsCapsule() = runBlocking {
+    fun widgetShowsSixMoodChipsAndATapSealsThatMoodsCapsuleIntoTheAppsBottle() = runBlocking<Unit> {
+        System.setProperty("ralrolin.baseUrl", backend.baseUrl)
         val app = RuntimeEnvironment.getApplication() as RalroLinApp
         val receiver = QuickRecordWidgetReceiver()
         receiver.onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(7))
@@ -41,5 +51,10 @@ class QuickRecordWidgetTest {
         assertEquals(Mood.TIRED, sealed.mood)
         assertEquals(emptyList<String>(), sealed.tags)
         assertEquals("", sealed.note)
+
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().screen.recompose().has("瓶中胶囊 1 颗"))
+        controller.pause().stop().destroy()
     }
 }
