@@ -2,6 +2,7 @@ package app.feedback;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,24 +11,32 @@ import android.app.Application;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.AudioTrack;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVibrator;
 
+import H.Screen;
 import app.mood.Mood;
+import app.ralrolin.network.BackendFixture;
+import app.social.RalroLinApp;
 import bottle.skin.MusicTheme;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import wang.yogo.ralrolin.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
@@ -90,5 +99,53 @@ public class FeedbackTest {
         assertEquals(AudioTrack.PLAYSTATE_PAUSED, track.getPlayState());
         listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertEquals(AudioTrack.PLAYSTATE_PLAYING, track.getPlayState());
+    }
+
+    @Test
+    public void sealingOnTheHomeScreenDropsWithTheMoodsSoundAndVibratesWithSoundOffOnlyVibrates() throws Exception {
+        BackendFixture backend = new BackendFixture();
+        System.setProperty("ralrolin.baseUrl", backend.getBaseUrl());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            Screen screen = controller.get().getScreen();
+            SoundPlayer player = ((RalroLinApp) context).getContainer().sealPlayer();
+            await(screen, s -> player.soundPool != null && player.enabled);
+            ShadowSoundPool pool = shadowOf(player.soundPool);
+            ShadowVibrator vibrator = shadowOf(((VibratorManager) context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE)).getDefaultVibrator());
+            String drop = new File(context.getCacheDir(), "sfx_v3/drop_tired.wav").getAbsolutePath();
+
+            seal(screen);
+            await(screen, s -> pool.wasPathPlayed(drop));
+            assertEquals(16L, vibrator.getMilliseconds());
+
+            pool.clearPlayed();
+            screen.click("我的");
+            ((kotlin.jvm.functions.Function1) screen.all("Switch").get(0).onClick).invoke(false);
+            await(screen, s -> s.has("已关闭（震动保留）") && !player.enabled);
+            screen.click("首页");
+            seal(screen);
+            await(screen, s -> s.has("瓶中胶囊 2 颗"));
+            assertFalse(pool.wasPathPlayed(drop));
+            assertEquals(16L, vibrator.getMilliseconds());
+        } finally {
+            controller.pause().stop().destroy();
+            backend.getServer().stop();
+        }
+    }
+
+    /** Picks 疲惫 on the home screen, chooses a tag and seals (strength 3: a 16 ms vibration). */
+    private static void seal(Screen screen) throws InterruptedException {
+        screen.click("😴 疲惫");
+        await(screen, s -> s.has("封存胶囊"));
+        screen.click("加班到深夜").click("封存胶囊");
+        await(screen, s -> !s.has("封存胶囊"));
+    }
+
+    /** Runs the main looper and composes again until done holds (at most ten seconds). */
+    private static void await(Screen screen, Predicate<Screen> done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.test(screen.recompose()); Thread.sleep(20)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError(screen.print());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
