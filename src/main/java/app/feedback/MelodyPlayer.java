@@ -61,6 +61,47 @@ public final class MelodyPlayer {
         H2.F_2.u(scope, null, null, new PcmLoader(this, id, variant, null), 3);
     }
 
+    /** Stops and releases the track and gives up audio focus; a load still running starts none. */
+    public final void stop() {
+        generation++;
+        AudioTrack current = track;
+        track = null;
+        if (current != null) {
+            try {
+                current.stop();
+                current.release();
+            } catch (Throwable th) {
+                i2.a_2.b(th);
+            }
+        }
+        if (audioManager != null && focusRequest != null) {
+            audioManager.abandonAudioFocusRequest(focusRequest);
+            focusRequest = null;
+        }
+    }
+
+    /** The 背景音乐 setting: plays when turned on, stops when turned off. */
+    public final void setEnabled(boolean on) {
+        enabled = on;
+        if (on) {
+            play();
+        } else {
+            stop();
+        }
+    }
+
+    /** Follows the equipped skin's theme; a melody already playing starts over in the new one. */
+    public final void setTheme(MusicTheme next) {
+        if (next == theme) {
+            return;
+        }
+        theme = next;
+        if (track != null) {
+            stop();
+            play();
+        }
+    }
+
     private void requestFocus() {
         if (audioManager == null || focusRequest != null) {
             return;

@@ -2,6 +2,7 @@ package app.social
 
 import android.content.Context
 import androidx.room.Room
+import app.feedback.MelodyPlayer
 import app.feedback.SoundPlayer
 import app.feedback.VibratorHelper
 import app.mood.repository.ActivityLogger
@@ -45,6 +46,7 @@ class AppContainer(context: Context, val baseUrl: String) {
 
     private val vibrator by lazy { VibratorHelper(this.context) }
     private val sounds by lazy { SoundPlayer(this.context) }
+    private val melody by lazy { MelodyPlayer(this.context, scope) }
 
     fun api(): ComfortApi = api
 
@@ -55,6 +57,8 @@ class AppContainer(context: Context, val baseUrl: String) {
     fun haptics(): VibratorHelper = vibrator
 
     fun sealPlayer(): SoundPlayer = sounds
+
+    fun melodyPlayer(): MelodyPlayer = melody
 
     fun syncEngine(): MoodSyncRepository = sync
 }

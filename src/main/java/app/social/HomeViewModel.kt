@@ -143,7 +143,10 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
             }
         }
         viewModelScope.launch {
-            preferencesRepository.musicEnabled.collect { enabled -> _uiState.update { state -> state.copy(musicEnabled = enabled) } }
+            preferencesRepository.musicEnabled.collect { enabled ->
+                container.melodyPlayer().setEnabled(enabled)
+                _uiState.update { state -> state.copy(musicEnabled = enabled) }
+            }
         }
         viewModelScope.launch { preferencesRepository.nickname.collect(StateUpdater(5, this@HomeViewModel)) }
         viewModelScope.launch { moodRepository.observeCheckIns().collect(StateUpdater(2, this@HomeViewModel)) }
@@ -539,6 +542,7 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
     fun observeUnlockedPalette() {
         viewModelScope.launch {
             preferencesRepository.skinState.collect { (unlocked, equipped) ->
+                BottleSkins.findSkin(equipped ?: "moon_glass")?.let { container.melodyPlayer().setTheme(it.musicTheme) }
                 _uiState.update { state ->
                     state.copy(unlockedBottleSkins = unlocked, equippedBottleSkin = equipped ?: "moon_glass")
                 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,8 +35,6 @@ import app.mood.Mood;
 import app.ralrolin.network.BackendFixture;
 import app.social.RalroLinApp;
 import bottle.skin.MusicTheme;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import wang.yogo.ralrolin.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,23 +81,36 @@ public class FeedbackTest {
     }
 
     @Test
-    public void melodyPlaysThePcmLoadedForItsThemeAndPausesOnFocusLoss() {
-        MelodyPlayer player = new MelodyPlayer(context, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        player.enabled = true;
-        player.theme = MusicTheme.TIDE;
-        player.play();
-        AudioTrack track = player.track;
-        assertNotNull(track);
-        assertEquals(AudioTrack.PLAYSTATE_PLAYING, track.getPlayState());
-        short[] expected = MelodyPlayer.renderSamples(player, MelodyCatalog.melodies.get(MusicTheme.TIDE));
-        assertArrayEquals(expected, (short[]) player.cache.get(MusicTheme.TIDE));
+    public void backgroundMusicPlaysTheSkinsMelodyPausesOnFocusLossAndStopsInTheBackground() throws Exception {
+        BackendFixture backend = new BackendFixture();
+        System.setProperty("ralrolin.baseUrl", backend.getBaseUrl());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            Screen screen = controller.get().getScreen();
+            MelodyPlayer player = ((RalroLinApp) context).getContainer().melodyPlayer();
+            screen.click("我的");
+            toggle(screen, "背景音乐", true);
+            await(screen, s -> player.track != null);
+            AudioTrack track = player.track;
+            assertEquals(AudioTrack.PLAYSTATE_PLAYING, track.getPlayState());
+            short[] expected = MelodyPlayer.renderSamples(player, MelodyCatalog.melodies.get(MusicTheme.MOONLIGHT));
+            assertArrayEquals(expected, (short[]) player.cache.get(MusicTheme.MOONLIGHT));
 
-        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-        AudioManager.OnAudioFocusChangeListener listener = shadowOf(audioManager).getLastAudioFocusRequest().listener;
-        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
-        assertEquals(AudioTrack.PLAYSTATE_PAUSED, track.getPlayState());
-        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
-        assertEquals(AudioTrack.PLAYSTATE_PLAYING, track.getPlayState());
+            AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+            AudioManager.OnAudioFocusChangeListener listener = shadowOf(audioManager).getLastAudioFocusRequest().listener;
+            listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+            assertEquals(AudioTrack.PLAYSTATE_PAUSED, track.getPlayState());
+            listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+            assertEquals(AudioTrack.PLAYSTATE_PLAYING, track.getPlayState());
+
+            controller.pause().stop();
+            assertNull(player.track);
+            controller.start().resume();
+            await(screen, s -> player.track != null && player.track.getPlayState() == AudioTrack.PLAYSTATE_PLAYING);
+        } finally {
+            controller.pause().stop().destroy();
+            backend.getServer().stop();
+        }
     }
 
     @Test
@@ -120,7 +132,7 @@ public class FeedbackTest {
 
             pool.clearPlayed();
             screen.click("我的");
-            ((kotlin.jvm.functions.Function1) screen.all("Switch").get(0).onClick).invoke(false);
+            toggle(screen, "事件音效", false);
             await(screen, s -> s.has("已关闭（震动保留）") && !player.enabled);
             screen.click("首页");
             seal(screen);
@@ -139,6 +151,13 @@ public class FeedbackTest {
         await(screen, s -> s.has("封存胶囊"));
         screen.click("加班到深夜").click("封存胶囊");
         await(screen, s -> !s.has("封存胶囊"));
+    }
+
+    /** Turns the switch in the settings row titled title. */
+    private static void toggle(Screen screen, String title, boolean on) {
+        for (H.UiNode node : screen.find(title).parent.children) {
+            if ("Switch".equals(node.type)) ((kotlin.jvm.functions.Function1) node.onClick).invoke(on);
+        }
     }
 
     /** Runs the main looper and composes again until done holds (at most ten seconds). */

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * The app's activity: creates [HomeViewModel] from the application's container, reads the partner
  * code of a `ralrolin://bind?code=…` link and shows [HomeScreenContent] through the stand-in
  * renderer, whose [screen] it holds. The screen is composed again when the state, the theme or the
- * link changes.
+ * link changes. The background music plays only while the activity is started.
  */
 class MainActivity : Activity() {
     lateinit var viewModel: HomeViewModel
@@ -60,6 +60,17 @@ class MainActivity : Activity() {
             partnerCode = it
             screen.recompose()
         }
+    }
+
+    /** The background music resumes in the foreground and stops when the app leaves it. */
+    override fun onStart() {
+        super.onStart()
+        (application as RalroLinApp).container.melodyPlayer().play()
+    }
+
+    override fun onStop() {
+        (application as RalroLinApp).container.melodyPlayer().stop()
+        super.onStop()
     }
 
     override fun onDestroy() {
