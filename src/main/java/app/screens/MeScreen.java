@@ -29,9 +29,9 @@ import runtime.StateBox;
 import util.functions.Mapper;
 
 /**
- * The "我的" page: the account, the sync key, the bottle skins, the settings, the activation code,
- * the friend invites; the nickname and about dialogs, and the login sheet while it is open. The
- * message shows as a toast.
+ * The "我的" page: the account, the sync key, the bottle skins, the settings with the weekly poster,
+ * the activation code, the friend invites; the nickname and about dialogs, the poster sheet and the
+ * login sheet while they are open. The message shows as a toast.
  */
 public final class MeScreen {
     private MeScreen() {}
@@ -68,6 +68,8 @@ public final class MeScreen {
         composer.close();
         composer.open("Card");
         new CapsuleScreenContent(state.nickname, viewModel, palette, dark, (StateBox) uiState).invoke(ModalScope.INSTANCE, composer, 0);
+        settings.IconCache.settingRow("本周情绪成分表", "生成海报，保存或分享", null,
+                new app.prescription.PrescriptionActionRef(0, viewModel, HomeViewModel.class, "openPoster", "openPoster()V", 0, 23), (runtime.Composer) composer, 6, 4);
         composer.close();
         composer.open("Card");
         new ProfileScreenContent(palette, redeemCode, uiState).invoke(composer, 0);
@@ -106,6 +108,7 @@ public final class MeScreen {
             composer.close();
         }
         composer.p(false);
+        PosterSheet.PosterSheetHost(viewModel, state, palette, composer);
         AbstractMoodDecoder.LoginSheetHost(viewModel, state, palette, composer);
     }
 

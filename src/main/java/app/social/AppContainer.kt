@@ -58,7 +58,7 @@ class AppContainer(context: Context, val baseUrl: String) {
 
     fun sealPlayer(): SoundPlayer = sounds
 
-    fun melody(): MelodyPlayer = melody
+    fun melodyPlayer(): MelodyPlayer = melody
 
     fun syncEngine(): MoodSyncRepository = sync
 }

@@ -144,9 +144,7 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
         }
         viewModelScope.launch {
             preferencesRepository.musicEnabled.collect { enabled ->
-                // The melody follows the equipped skin's theme.
-                container.melody().apply { this.enabled = enabled; theme = BottleSkins.findSkin(_uiState.value.equippedBottleSkin)?.musicTheme ?: theme }
-                if (enabled) container.melody().play() else container.melody().stop()
+                container.melodyPlayer().setEnabled(enabled)
                 _uiState.update { state -> state.copy(musicEnabled = enabled) }
             }
         }
@@ -544,6 +542,7 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
     fun observeUnlockedPalette() {
         viewModelScope.launch {
             preferencesRepository.skinState.collect { (unlocked, equipped) ->
+                BottleSkins.findSkin(equipped ?: "moon_glass")?.let { container.melodyPlayer().setTheme(it.musicTheme) }
                 _uiState.update { state ->
                     state.copy(unlockedBottleSkins = unlocked, equippedBottleSkin = equipped ?: "moon_glass")
                 }

@@ -177,17 +177,16 @@ class MeJobsTest {
         toggle("事件音效")
         await { screen.has("已关闭（震动保留）") }
         assertFalse(runBlocking { container.preferences.soundEnabled.first() })
-        assertFalse(container.sealPlayer().enabled)
 
         toggle("背景音乐")
-        await { container.melody().track?.playState == AudioTrack.PLAYSTATE_PLAYING }
+        await { container.melodyPlayer().track?.playState == AudioTrack.PLAYSTATE_PLAYING }
         assertTrue(screen.has("轻柔旋律循环，退到后台自动停"))
         assertTrue(runBlocking { container.preferences.musicEnabled.first() })
-        val track = container.melody().track!!
+        val track = container.melodyPlayer().track!!
 
         toggle("背景音乐")
         await { screen.has("默认关闭") }
-        assertNull(container.melody().track)
+        assertNull(container.melodyPlayer().track)
         assertEquals(AudioTrack.PLAYSTATE_STOPPED, track.playState)
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * The app's activity: creates [HomeViewModel] from the application's container, reads the partner
  * code of a `ralrolin://bind?code=…` link and shows [HomeScreenContent] through the stand-in
  * renderer, whose [screen] it holds. The screen is composed again when the state, the theme or the
- * link changes.
+ * link changes. The background music plays only while the activity is started.
  */
 class MainActivity : Activity() {
     lateinit var viewModel: HomeViewModel
@@ -62,14 +62,14 @@ class MainActivity : Activity() {
         }
     }
 
-    /** The background music stops while the app is in the background. */
+    /** The background music resumes in the foreground and stops when the app leaves it. */
     override fun onStart() {
         super.onStart()
-        viewModel.container.melody().play()
+        (application as RalroLinApp).container.melodyPlayer().play()
     }
 
     override fun onStop() {
-        viewModel.container.melody().stop()
+        (application as RalroLinApp).container.melodyPlayer().stop()
         super.onStop()
     }
 
