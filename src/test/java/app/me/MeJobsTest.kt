@@ -10,6 +10,7 @@ import H.UiNode
 import app.ralrolin.data.resetPrefsStore
 import app.ralrolin.network.ApiClient
 import app.ralrolin.network.BackendFixture
+import app.mood.Mood
 import app.social.AppUiState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -29,7 +30,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import wang.yogo.ralrolin.MainActivity
 import wang.yogo.ralrolin.data.remote.LoginRequest
+import wang.yogo.ralrolin.data.remote.MoodChangeDto
 import wang.yogo.ralrolin.data.remote.SendCodeRequest
+import wang.yogo.ralrolin.data.remote.SyncRequest
 import java.time.Duration
 
 /** The 「我的」 page's jobs, from MainActivity against the backend stand-in. */
@@ -40,6 +43,7 @@ class MeJobsTest {
     private lateinit var screen: Screen
     private val state: AppUiState get() = controller.get().viewModel.uiState.value
     private val container get() = controller.get().viewModel.container
+    private val token: String? get() = runBlocking { container.preferences.sessionTokenFlow.first() }
 
     @Before
     fun start() {
@@ -59,9 +63,7 @@ class MeJobsTest {
 
     @Test
     fun emailCodeLoginCountsDownRefusesAWrongCodeAndReportsTheInvite() {
-        val friend = runBlocking {
-            backend.api.login(LoginRequest(null, "friend@b.cn", backend.api.sendCode(SendCodeRequest("friend@b.cn")).devCode, null, 0)).user
-        }
+        val friend = register("friend@b.cn")
         screen.click("登录 / 一键开通").click("邮箱验证码").type("邮箱", "me@b.cn").click("获取验证码")
         await { screen.has("测试环境验证码：") }
         assertTrue(screen.has("60s"))
@@ -71,9 +73,8 @@ class MeJobsTest {
 
         screen.type("6 位验证码", if (code == "000000") "111111" else "000000")
         sheet("登录").click()
-        await { !state.authBusy && state.authError != null }
+        await { screen.has("验证码不正确") }
         assertNull(state.user)
-        assertTrue(screen.has(state.authError!!))
 
         screen.type("6 位验证码", code).type("好友邀请码", friend.inviteCode.lowercase())
         sheet("登录").click()
@@ -84,18 +85,16 @@ class MeJobsTest {
 
     @Test
     fun syncKeyLoginNeedsAKey() {
-        val key = runBlocking {
-            backend.api.login(LoginRequest(null, "key@b.cn", backend.api.sendCode(SendCodeRequest("key@b.cn")).devCode, null, 0)).user
-        }.let { it.syncKey to it.nickname }
+        val account = register("key@b.cn")
         screen.click("登录 / 一键开通")
         assertFalse(sheet("登录 / 一键开通").enabled)
         screen.type("粘贴你的同步密钥", "   ")
         assertFalse(sheet("登录 / 一键开通").enabled)
 
-        screen.type("粘贴你的同步密钥", key.first.lowercase())
+        screen.type("粘贴你的同步密钥", account.syncKey.lowercase())
         sheet("登录 / 一键开通").click()
-        await { screen.has(key.second) }
-        assertEquals(key.first, state.user!!.syncKey)
+        await { screen.has(account.nickname) }
+        assertEquals(account.userId, state.user!!.id)
     }
 
     @Test
@@ -108,7 +107,7 @@ class MeJobsTest {
         screen.click("退出登录")
         await { state.user == null }
         assertTrue(screen.has("纯本地模式：胶囊只存在这台设备"))
-        assertNull(runBlocking { container.preferences.sessionTokenFlow.first() })
+        assertNull(token)
     }
 
     @Test
@@ -118,12 +117,11 @@ class MeJobsTest {
         assertTrue(screen.has("同步需要 Pro 会员"))
 
         redeem(30)
-        runBlocking { container.mood.saveMood(app.mood.Mood.CALM, listOf("散步"), "", 3) }
-        val token = runBlocking { container.preferences.sessionTokenFlow.first() }!!
         runBlocking {
+            container.mood.saveMood(Mood.CALM, listOf("散步"), "", 3)
             // The same account's capsule from another device is already on the server.
-            val other = wang.yogo.ralrolin.data.remote.MoodChangeDto("other-1", "tired", 2, listOf("加班"), "", "", System.currentTimeMillis(), System.currentTimeMillis(), 0)
-            backend.api.syncChanges("Bearer $token", wang.yogo.ralrolin.data.remote.SyncRequest(arrayListOf(other), 0L))
+            val now = System.currentTimeMillis()
+            backend.api.syncChanges("Bearer $token", SyncRequest(arrayListOf(MoodChangeDto("other-1", "tired", 2, listOf("加班"), "", "", now, now, 0)), 0L))
         }
         screen.click("立即同步")
         await { screen.has("上次同步：上传 1 · 下载 1") }
@@ -158,7 +156,6 @@ class MeJobsTest {
         screen.type("1-16 个字符", "小鹿").click("保存")
         await { !state.nicknameDialogOpen }
         assertTrue(screen.has("小鹿 · 已同步云端"))
-        val token = runBlocking { container.preferences.sessionTokenFlow.first() }
         assertEquals("小鹿", runBlocking { ApiClient.create(backend.baseUrl) { token }.fetchCurrentUser(null) }.nickname)
     }
 
@@ -201,7 +198,6 @@ class MeJobsTest {
     @Test
     fun proUnlocksItsSkinATapEquipsAndTheServerKeepsTheMergedState() {
         loginByEmail("skin@b.cn")
-        val token = runBlocking { container.preferences.sessionTokenFlow.first() }
         val api = ApiClient.create(backend.baseUrl) { token }
         assertTrue(screen.has("1 / 9 已解锁 · 点击卡片装备"))
         screen.click("极光")
@@ -224,11 +220,9 @@ class MeJobsTest {
     fun theInviteCardShowsMyCodeRefreshesTheCountAndCopies() {
         loginByEmail("host@b.cn")
         val code = state.user!!.inviteCode!!
+        assertTrue(screen.has(code))
         assertTrue(screen.has("已成功邀请 0 位好友 · 已获 0 天 Pro"))
-        runBlocking {
-            val sent = backend.api.sendCode(SendCodeRequest("guest@b.cn")).devCode
-            backend.api.login(LoginRequest(null, "guest@b.cn", sent, code, 0))
-        }
+        register("guest@b.cn", code)
         card("邀请好友", "刷新").click()
         await { screen.has("已成功邀请 1 位好友 · 已获 5 天 Pro") }
 
@@ -259,6 +253,11 @@ class MeJobsTest {
             Thread.sleep(10)
         }
         throw AssertionError("never came:\n" + screen.print())
+    }
+
+    /** A new account made on the backend directly (another device). */
+    private fun register(email: String, inviteCode: String? = null) = runBlocking {
+        backend.api.login(LoginRequest(null, email, backend.api.sendCode(SendCodeRequest(email)).devCode, inviteCode, 0)).user
     }
 
     private fun loginByEmail(email: String) {
