@@ -42,6 +42,7 @@ public final class MeScreen {
         H.d0_2 uiState = AbstractMoodDecoder.collectState(viewModel, composer);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         H.e_2.e(composer, state.message, new NicknameSaveToast(context, viewModel, uiState, null));
+        H.e_2.e(composer, state.authInfo, new app.prescription.ErrorToastEffect(context, viewModel, uiState, null));
         H.d0_2 redeemCode = AbstractMoodDecoder.remember(composer, "");
         UiNode screen = composer.open("Column");
         q_2.applyModifier(screen, modifier);

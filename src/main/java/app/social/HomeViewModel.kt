@@ -376,30 +376,10 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
         viewModelScope.launch { preferencesRepository.setDarkTheme(dark) }
     }
 
-    /**
-     * authBusy drops repeated taps. On success the login sheet closes first, then the nickname and
-     * skin state are reconciled in that order inside the same coroutine.
-     */
+    /** authBusy drops repeated taps; LoginFlow logs in and applies the account. */
     fun performLogin(inviteCode: String, request: suspend () -> LoginResponse) {
         if (_uiState.value.authBusy) return
-        viewModelScope.launch {
-            _uiState.update { state -> state.copy(authBusy = true, authError = null) }
-            runCatching { request() }
-                .onSuccess { response ->
-                    _uiState.update { state ->
-                        state.copy(
-                            authBusy = false,
-                            loginOpen = false,
-                            message = "登录成功" + inviteMessage(response, inviteCode)
-                        )
-                    }
-                    syncNickname(response.user.userId, response.user.toAppUser())
-                    syncSkinState()
-                }
-                .onFailure { error ->
-                    _uiState.update { state -> state.copy(authBusy = false, authError = error.message) }
-                }
-        }
+        viewModelScope.launch { LoginFlow(this@HomeViewModel, inviteCode, request).run() }
     }
 
     fun syncNow() {

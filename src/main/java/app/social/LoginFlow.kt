@@ -11,7 +11,7 @@ import wang.yogo.ralrolin.data.remote.LoginResponse
 /**
  * 登录并应用账号：请求登录 → 写入本地会话 → 刷新界面状态。
  */
-private data class LoginFlow(
+internal data class LoginFlow(
     private val viewModel: HomeViewModel,
     private val syncKey: String,
     private val caller: suspend () -> LoginResponse,

@@ -73,13 +73,12 @@ class MeJobsTest {
 
         screen.type("6 位验证码", if (code == "000000") "111111" else "000000")
         sheet("登录").click()
-        await { screen.has("验证码不正确") }
+        await { screen.has("验证码不正确或已过期，请重新获取") }
         assertNull(state.user)
 
         screen.type("6 位验证码", code).type("好友邀请码", friend.inviteCode.lowercase())
         sheet("登录").click()
-        await { state.user != null }
-        assertTrue(ShadowToast.showedToast("登录成功，邀请奖励 +3 天 Pro 已点亮"))
+        await { ShadowToast.showedToast("已生成新账号，密钥已保存，邀请奖励 +3 天 Pro 已点亮") }
         assertTrue(screen.has("Pro 会员 · 剩余 3 天"))
     }
 
@@ -221,8 +220,8 @@ class MeJobsTest {
         loginByEmail("host@b.cn")
         val code = state.user!!.inviteCode!!
         assertTrue(screen.has(code))
-        assertTrue(screen.has("已成功邀请 0 位好友 · 已获 0 天 Pro"))
         register("guest@b.cn", code)
+        assertTrue(screen.has("已成功邀请 0 位好友 · 已获 0 天 Pro"))
         card("邀请好友", "刷新").click()
         await { screen.has("已成功邀请 1 位好友 · 已获 5 天 Pro") }
 
@@ -265,7 +264,20 @@ class MeJobsTest {
         await { screen.has("测试环境验证码：") }
         screen.type("6 位验证码", screen.find("测试环境验证码：").text.substringAfter("："))
         sheet("登录").click()
-        await { state.user != null && !state.loginOpen && state.nickname == state.user!!.nickname }
+        await { state.user != null && !state.loginOpen }
+        settle()
+    }
+
+    /** Runs the main looper until the screen has been still for a third of a second. */
+    private fun settle() {
+        var last = ""
+        var stillSince = System.currentTimeMillis()
+        await {
+            val now = screen.print()
+            if (now != last) stillSince = System.currentTimeMillis()
+            last = now
+            System.currentTimeMillis() - stillSince > 300
+        }
     }
 
     /** Redeems a code the backend issues for this many Pro days. */

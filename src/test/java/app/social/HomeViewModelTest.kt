@@ -78,7 +78,7 @@ class HomeViewModelTest {
     @Test
     fun emailCodeLoginSetsTheUserAndReportsTheInviteOutcome() {
         val messages = mutableListOf<String?>()
-        CoroutineScope(Dispatchers.Unconfined).launch { (vm.uiState as StateFlow<AppUiState>).collect { messages += it.message } }
+        CoroutineScope(Dispatchers.Unconfined).launch { (vm.uiState as StateFlow<AppUiState>).collect { messages += it.authInfo } }
 
         vm.sendLoginCode(" Me@Example.com ")
         val sent = awaitState { it.devCode != null }
@@ -89,7 +89,7 @@ class HomeViewModelTest {
         vm.loginWithEmail("me@example.com", sent.devCode!!, "")
         val me = awaitState { it.user != null && !it.authBusy }.user!!
         assertEquals("me@example.com", me.email)
-        assertTrue("登录成功" in messages)
+        assertTrue("已生成新账号，密钥已保存" in messages)
         assertEquals(false, vm.uiState.value.loginOpen)
 
         // A new account entering my invite code gets the invitee's Pro days.
@@ -97,13 +97,13 @@ class HomeViewModelTest {
         vm.loginWithEmail("friend@example.com", friendCode, me.inviteCode!!.lowercase())
         val friend = awaitState { it.user?.email == "friend@example.com" && !it.authBusy }.user!!
         assertTrue(friend.isPro)
-        assertTrue("登录成功，邀请奖励 +3 天 Pro 已点亮" in messages)
+        assertTrue("已生成新账号，密钥已保存，邀请奖励 +3 天 Pro 已点亮" in messages)
 
         // An unknown code still signs in, and says so; a malformed one stops before any request.
         val otherCode = runBlocking { backend.api.sendCode(SendCodeRequest("other@example.com")).devCode }
         vm.loginWithEmail("other@example.com", otherCode, "ZZZZ2222")
         awaitState { it.user?.email == "other@example.com" && !it.authBusy }
-        assertTrue("登录成功，邀请码无效" in messages)
+        assertTrue("已生成新账号，密钥已保存，邀请码无效" in messages)
         vm.loginWithEmail("other@example.com", otherCode, "bad")
         assertEquals("邀请码格式不正确（8 位字母或数字）", vm.uiState.value.authError)
     }
