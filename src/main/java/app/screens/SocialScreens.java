@@ -3,27 +3,33 @@ package app.screens;
 import H.UiNode;
 import H.q_2;
 import android.content.Context;
+import app.anim.ShareCardButton;
 import app.bottle.BottleContent;
+import app.bottle.EditorActionContinuation;
 import app.bottle.ResetContinuation;
 import app.bottle.ToastContinuation;
 import app.bottle.WeatherScreen;
 import app.mood.MoodRecord;
+import app.mood.PartnerCapsule;
 import app.mood.repository.WeatherCloud;
+import app.prescription.StateActionHandler;
 import app.ralrolin.compose.AbstractMoodDecoder;
 import app.social.AppUiState;
 import app.social.HomeViewModel;
 import app.social.SocialTab;
 import app.theme.MoodReport;
+import bubble.MoodBubbleKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import notifications.NotificationViews;
 import wang.yogo.ralrolin.data.remote.NotificationDto;
 
 /** The social page: its four tabs and the card of the one selected, and the login sheet while it is open. */
 public final class SocialScreens {
     private SocialScreens() {}
 
-    private static final String[] TAB_LABELS = {"情绪天气", "漂流瓶", "同频消息", "共享瓶"};
+    private static final String[] TAB_LABELS = {"情绪天气", "漂流瓶", "共享瓶", "消息"};
 
     /**
      * SocialScreen(viewModel, navController, modifier): the tab switch, then the weather card, the
@@ -40,10 +46,11 @@ public final class SocialScreens {
         H.e_2.e(composer, state.message, new ToastContinuation(context, viewModel, uiState, null));
         UiNode screen = composer.open("Column");
         q_2.applyModifier(screen, modifier);
+        StateActionHandler selectTab = new StateActionHandler(1, viewModel, HomeViewModel.class, "selectSocialTab", "selectSocialTab(Lapp/social/SocialTab;)V", 0, 11);
         composer.open("Row");
         for (SocialTab tab : SocialTab.values()) {
             a.a_2.i(TAB_LABELS[tab.ordinal()], state.socialTab == tab, T.l_2.a, () -> {
-                viewModel.selectSocialTab(tab);
+                selectTab.invoke(tab);
                 return Unit.INSTANCE;
             }, composer, 0);
         }
@@ -58,8 +65,8 @@ public final class SocialScreens {
                 new BottleContent(palette, state.driftResult, state, driftable(state), viewModel, selectedRecord(state))
                         .j(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer, 0);
                 break;
-            case RESONANCE:
-                messages(state, composer);
+            case MESSAGES:
+                messages(viewModel, state, composer);
                 break;
             default:
                 String prefill = state.invitePrefill != null ? state.invitePrefill : "";
@@ -71,6 +78,7 @@ public final class SocialScreens {
                 }
                 new BottleContent(palette, state, viewModel, new s0.b0_2(context), context, (H.d0_2) code)
                         .j(androidx.compose.foundation.layout.ColumnScopeInstance.a, composer, 0);
+                partnerCapsules(state, composer);
                 break;
         }
         composer.close();
@@ -79,19 +87,33 @@ public final class SocialScreens {
         AbstractMoodDecoder.LoginSheetHost(viewModel, state, palette, composer);
     }
 
-    /** The interaction messages (hugs, toasts, replies to my bottles), newest first as the server sends them. */
-    private static void messages(AppUiState state, q_2 composer) {
-        composer.emit("Text").text = state.notificationsUnread > 0 ? "同频消息 · " + state.notificationsUnread + " 条未读" : "同频消息";
+    /** The interaction messages (hugs, toasts, replies to my bottles), newest first as the server sends them, and marking them read. */
+    private static void messages(HomeViewModel viewModel, AppUiState state, q_2 composer) {
+        composer.emit("Text").text = state.notificationsUnread > 0 ? "互动消息 · " + state.notificationsUnread + " 条未读" : "互动消息";
+        if (state.notificationsUnread > 0) {
+            ShareCardButton.SecondaryButton("全部已读", null, true, new EditorActionContinuation(0, viewModel, HomeViewModel.class, "markNotificationsRead", "markNotificationsRead()V", 0, 3), composer, 0, 2);
+        }
         if (state.notifications.isEmpty()) {
             composer.emit("Text").text = state.notificationsBusy ? "加载中…" : "还没有新的消息";
             return;
         }
         for (Object item : state.notifications) {
-            NotificationDto notification = (NotificationDto) item;
-            UiNode row = composer.open("Row");
-            row.props.put("read", notification.isRead != 0);
-            composer.emit("Text").text = notification.title;
-            composer.emit("Text").text = notification.body;
+            NotificationViews.NotificationItem((NotificationDto) item, (runtime.Composer) composer, 0);
+        }
+    }
+
+    /** The partner's capsules that sync brought: only their colour (mood) and tags. */
+    private static void partnerCapsules(AppUiState state, q_2 composer) {
+        if (state.partners.isEmpty()) return;
+        composer.emit("Text").text = "TA 的胶囊";
+        for (Object item : state.partners) {
+            PartnerCapsule capsule = (PartnerCapsule) item;
+            if (capsule.isDeleted) continue;
+            composer.open("Row");
+            MoodBubbleKt.MoodBubble(capsule.mood, null, 30, 42, 0f, false, 0f, composer, 0, 98);
+            StringBuilder tags = new StringBuilder(capsule.mood.label);
+            for (String tag : capsule.tags) tags.append(" #").append(tag);
+            composer.emit("Text").text = tags.toString();
             composer.close();
         }
     }

@@ -91,6 +91,11 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
             }
         }
         viewModelScope.launch {
+            moodRepository.observePartnerCapsules().collect { capsules ->
+                _uiState.update { state -> state.copy(partners = capsules) }
+            }
+        }
+        viewModelScope.launch {
             // combine emits only after all three flows have emitted once, then recomputes on any
             // change; a signed-out user (null) is what disables skins below.
             combine(
@@ -684,21 +689,6 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
 
     fun setInteractionNotify(enabled: Boolean) {
         viewModelScope.launch { toggleFlagCoroutine(enabled) }
-    }
-
-    /** Switches the social page's tab and loads what it shows. */
-    fun selectSocialTab(tab: SocialTab) {
-        analytics.track("social_tab", metadata = mapOf("tab" to tab.name.lowercase()))
-        _uiState.update { state -> state.copy(socialTab = tab) }
-        when (tab) {
-            SocialTab.WEATHER -> {
-                refreshWeather()
-                loadFirstTabExtras()
-            }
-            SocialTab.DRIFT -> loadStats()
-            SocialTab.RESONANCE -> Unit
-            SocialTab.PARTNER -> loadFourthTab()
-        }
     }
 
     /** Today's mood clouds. */

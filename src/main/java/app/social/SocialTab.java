@@ -4,6 +4,6 @@ package app.social;
 public enum SocialTab {
     WEATHER,
     DRIFT,
-    RESONANCE,
-    PARTNER
+    PARTNER,
+    MESSAGES
 }

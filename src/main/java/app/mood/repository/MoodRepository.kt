@@ -3,6 +3,7 @@ package app.mood.repository
 import app.mood.Mood
 import app.mood.MoodLookup
 import app.mood.MoodRecord
+import app.mood.PartnerCapsule
 import app.mood.PersonaLookup
 import app.mood.RxEntry
 import app.ralrolin.data.MoodDao
@@ -95,6 +96,11 @@ class MoodRepository(
     }
 
     fun observeMoods(): Flow<List<MoodRecord>> = moodFlow
+
+    /** The partner's capsules that sync brought, as colour (mood) and tags. */
+    fun observePartnerCapsules(): Flow<List<PartnerCapsule>> = partnerFlow.map { rows ->
+        rows.mapNotNull { row -> MoodLookup.findMood(row.moodType)?.let { PartnerCapsule(row.id, it, decodeTags(row.tags), row.recordedAt, row.isDeleted != 0) } }
+    }
 
     /** The prescriptions opened so far, in the order the DAO gives them. */
     fun observeCheckIns(): Flow<List<RxEntry>> = rxFlow.map { entries -> entries.map { it.toRxEntry() } }
