@@ -329,8 +329,10 @@ class BackendServer(port: Int = Integer.getInteger("ralrolin.server.port", 0), p
         if (action !in setOf("hug", "toast")) throw Fail(400, "bad_action", "未知的互动")
         val tag = body.str("tag").orEmpty()
         val quota = spendSocial(key, user)
-        val cloud = cloud(body.str("mood_type") ?: throw Fail(400, "bad_mood", "缺少情绪"), tag).apply { hugs++ }
-        cloud.users.filter { it != key }.forEach { notify(it, action, if (action == "hug") "收到一个拥抱" else "有人为你碰杯", "在「$tag」里，有人回应了你", buildJsonObject { put("tag", tag) }) }
+        val mood = body.str("mood_type") ?: throw Fail(400, "bad_mood", "缺少情绪")
+        val cloud = cloud(mood, tag).apply { hugs++ }
+        val data = buildJsonObject { put("mood_type", mood); put("tag", tag); put("date", today()) }
+        cloud.users.filter { it != key }.forEach { notify(it, action, if (action == "hug") "收到一个拥抱" else "有人为你碰杯", "在「$tag」里，有人回应了你", data) }
         return buildJsonObject { put("ok", true); put("action", action); put("hug_count", cloud.hugs); put("tag", tag); put("quota", quota) }
     }
 

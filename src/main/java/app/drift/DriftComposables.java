@@ -25,7 +25,7 @@ public final class DriftComposables {
     }
 
     /**
-     * The bottle that came back: its mood, tags and day, three replies (toast, hug, breathe) handed
+     * The bottle that came back: its mood, tags and age, three replies (toast, hug, breathe) handed
      * to onReply while no reply is being sent, and a button that puts it away.
      */
     public static void DriftResultCard(DriftResult result, boolean busy, v2.c_2 onReply, v2.a_2 onDismiss, H.q_2 composer, int changed) {
@@ -36,6 +36,7 @@ public final class DriftComposables {
         } else {
             text(composer, "捞到一只陌生人的瓶子：" + other.mood.symbol + " " + other.mood.label);
             if (!other.tags.isEmpty()) text(composer, hashtags(other.tags));
+            text(composer, age(other.at));
             composer.open("Row");
             reply(composer, "☕ 碰杯", "toast", busy, onReply);
             reply(composer, "🫂 抱抱", "hug", busy, onReply);
@@ -55,6 +56,15 @@ public final class DriftComposables {
         button.enabled = !busy;
         text(composer, label);
         composer.close();
+    }
+
+    /** How long the bottle drifted, from its age in milliseconds. */
+    private static String age(long millis) {
+        long minutes = millis / 60_000;
+        if (minutes < 1) return "刚刚漂来";
+        if (minutes < 60) return "漂了 " + minutes + " 分钟";
+        if (minutes < 24 * 60) return "漂了 " + minutes / 60 + " 小时";
+        return "漂了 " + minutes / (24 * 60) + " 天";
     }
 
     private static String hashtags(List tags) {

@@ -758,7 +758,8 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
     /** Clinks glasses ("toast") with or hugs ("hug") the strangers of the selected cloud. */
     fun sendGesture(action: String) {
         val state = _uiState.value
-        viewModelScope.launch { sendGestureCoroutine(state, state.resonanceTag, action) }
+        val cloud = (state.weatherItems as List<WeatherCloud>).firstOrNull { it.tag == state.weatherSelectedTag } ?: return
+        viewModelScope.launch { sendGestureCoroutine(state.copy(resonanceMood = cloud.mood), cloud.tag, action) }
     }
 
     fun selectDriftCapsule(id: String) {

@@ -21,7 +21,7 @@ internal suspend fun HomeViewModel.hugAction(receipt: HugReceiptResult) {
         remoteActionRepository.sendHug(mood, eventId, token, "hug", "")
         container.sealPlayer().play(SealAction.HUG, receipt.mood)
     }
-    _uiState.update { it.copy(aiReply = "🫂 抱回去了，谢谢同频的陌生人", hugReceiptVisible = false) }
+    _uiState.update { it.copy(message = "🫂 抱回去了，谢谢同频的陌生人", hugReceiptVisible = false) }
 }
 
 /** hugAction as the suspend lambda the Java references launch. */

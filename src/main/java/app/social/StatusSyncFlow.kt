@@ -21,5 +21,6 @@ internal class StatusSyncFlow(private val viewModel: HomeViewModel) {
                 notificationsBusy = false,
             )
         }
+        viewModel.checkHugReceipt(feed.items)
     }
 }

@@ -2,6 +2,7 @@ package app.ralrolin.data
 
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -204,6 +205,15 @@ class UserPrefsRepository(context: Context) {
                 HugSent(tag, System.currentTimeMillis())
             )
         }
+    }
+
+    /** The id of the last hug receipt shown (hug_receipt_seen). */
+    @Suppress("UNCHECKED_CAST")
+    val hugReceiptSeen: Flow<String?> = dataStore.data.map { it[PrefsKeys.hugReceiptSeenKey as Preferences.Key<String>] }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveHugReceiptSeen(id: String) {
+        dataStore.edit(SaveHugReceiptLambda(id, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** The signed-in user as the app's user; null when signed out. */
