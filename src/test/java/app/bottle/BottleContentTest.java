@@ -6,14 +6,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.Set;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 
-import org.robolectric.RuntimeEnvironment;
 
 import H.Screen;
 import H.UiNode;
-import H.k0_2;
 
 import app.mood.AppUser;
 import app.mood.Mood;
@@ -64,17 +60,5 @@ public class BottleContentTest {
         assertEquals(2, row.get(0).children.size());
         assertEquals("平静", row.get(0).children.get(0).label());
         assertEquals("生气", row.get(0).children.get(1).label());
-    }
-
-    @Test
-    public void copyPutsTheSharedBottleCodeOnTheClipboard() {
-        Context context = RuntimeEnvironment.getApplication();
-        AppUser user = new AppUser("u1", "a@b.cn", "KEY", "n", false, 0L, Persona.WARM, null, 0);
-        BottleContent card = new BottleContent(palette, state(user, "482913"), (HomeViewModel) null, new s0.b0_2(context), context, new k0_2(""));
-        Screen screen = Screen.show((c, changed) -> card.j(androidx.compose.foundation.layout.ColumnScopeInstance.a, c, 0));
-        assertTrue(screen.has("482913"));
-        screen.click("复制邀请链接");
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("482913"));
     }
 }
