@@ -362,7 +362,7 @@ class BackendServer(port: Int = Integer.getInteger("ralrolin.server.port", 0), p
         val bottle = bottleOf(id)
         if (action !in bottle.counts) throw Fail(400, "bad_action", "未知的回应")
         bottle.counts.merge(action, 1, Int::plus)
-        if (bottle.owner != me.id) notify(bottle.owner, "drift_$action", "你的漂流瓶有回应", "有人对你的瓶子做了「$action」", buildJsonObject { put("bottle_id", id) })
+        if (bottle.owner != me.id) notify(bottle.owner, "drift_$action", "你的漂流瓶有回应", "有人对你的瓶子${REPLY_WORDS[action]}", buildJsonObject { put("bottle_id", id) })
         return buildJsonObject { put("ok", true); put("bottle_id", id); put("action", action); put("counts", counts(bottle)) }
     }
 
@@ -420,6 +420,7 @@ class BackendServer(port: Int = Integer.getInteger("ralrolin.server.port", 0), p
         const val BIND_TTL_SECONDS = 600
         const val PAGE_SIZE = 20
         val SKIN_THRESHOLDS = listOf("sea_glass" to 1, "star_jar" to 3, "aurora" to 5)
+        val REPLY_WORDS = mapOf("toast" to "碰了杯", "hug" to "抱了抱", "breathe" to "陪着深呼吸")
         val MOOD_LABELS = mapOf("happy" to "开心", "calm" to "平静", "love" to "心动", "tired" to "疲惫", "anxious" to "焦虑", "angry" to "生气")
 
         @JvmStatic

@@ -16,7 +16,7 @@ public final class HugReceiptDialog {
         composer.emit("Text").text = "🫂 收到拥抱";
         if (receipt != null) {
             String tag = receipt.tag.isEmpty() ? "" : " #" + receipt.tag;
-            composer.emit("Text").text = receipt.date + " 你封存的" + receipt.mood.label + tag;
+            composer.emit("Text").text = receipt.date + " 你飘上天空的" + receipt.mood.label + tag;
             composer.emit("Text").text = "全网 " + receipt.userCount + " 人和你一样，收到 " + receipt.hugCount + " 个拥抱";
         }
         ShareCardButton.PrimaryButton("抱回去", null, true, null, onHugBack, composer, 0, 10);

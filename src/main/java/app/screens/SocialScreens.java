@@ -33,7 +33,7 @@ public final class SocialScreens {
 
     /**
      * SocialScreen(viewModel, navController, modifier): the tab switch, then the weather card, the
-     * drift-bottle card, the interaction messages or the shared-bottle card. Entering the page
+     * drift-bottle card, the shared-bottle card or the interaction messages. Entering the page
      * reloads its data; the message shows as a toast. Its colours are the light palette: the page
      * is not handed the theme.
      */
