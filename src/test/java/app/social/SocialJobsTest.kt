@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import app.ralrolin.network.ApiClient
+import app.ralrolin.network.ComfortApi
 import java.util.concurrent.TimeUnit
 import wang.yogo.ralrolin.data.remote.HugRequest
 import wang.yogo.ralrolin.data.remote.ResonanceRequest
@@ -32,13 +33,18 @@ class SocialJobsTest {
         app.tap("社交").tap("漂流瓶").tap("平静")
     }
 
+    /** A stranger throws a tired bottle: the sea may be empty for them, their bottle stays in it. */
+    private fun strangerThrows(stranger: ComfortApi = app.stranger("b@example.com")) {
+        app.run { runCatching { stranger.driftRespond(DriftThrowRequest("tired", listOf("加班"))) } }
+    }
+
     @Test
     fun throwingACapsuleBringsBackAStrangersBottle() {
         onTheDriftTab()
         app.tap("🌊 把「平静」放进海里").awaitToast("海面还很安静，稍后再来")
 
-        // A stranger's throw takes my bottle and leaves theirs in the sea.
-        app.run { runCatching { app.stranger("b@example.com").driftRespond(DriftThrowRequest("tired", listOf("加班"))) } }
+        // The stranger's throw takes my bottle and leaves theirs in the sea.
+        strangerThrows()
         app.tap("🌊 把「平静」放进海里").awaitToast("🌊 瓶子已经放进海里")
         assertTrue(app.screen.has("捞到一只陌生人的瓶子：😴 疲惫"))
         assertTrue(app.screen.has("#加班"))
@@ -50,7 +56,7 @@ class SocialJobsTest {
     fun aHugToTheStrangersBottleReachesItOnce() {
         onTheDriftTab()
         val stranger = app.stranger("b@example.com")
-        app.run { runCatching { stranger.driftRespond(DriftThrowRequest("tired", listOf("加班"))) } }
+        strangerThrows(stranger)
         app.tap("🌊 把「平静」放进海里").awaitText("🫂 抱抱")
 
         app.tap("🫂 抱抱").awaitToast("🫂 抱抱已送达")
@@ -62,7 +68,7 @@ class SocialJobsTest {
     @Test
     fun theDriftTabCountsTheRepliesToMyBottle() {
         onTheDriftTab()
-        app.run { runCatching { app.stranger("b@example.com").driftRespond(DriftThrowRequest("tired", listOf("加班"))) } }
+        strangerThrows()
         app.tap("🌊 把「平静」放进海里").awaitToast("🌊 瓶子已经放进海里")
         // A third user fishes out my bottle and toasts and hugs it.
         val third = app.stranger("c@example.com")
