@@ -91,6 +91,11 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
             }
         }
         viewModelScope.launch {
+            moodRepository.observePartnerCapsules().collect { capsules ->
+                _uiState.update { state -> state.copy(partners = capsules) }
+            }
+        }
+        viewModelScope.launch {
             // combine emits only after all three flows have emitted once, then recomputes on any
             // change; a signed-out user (null) is what disables skins below.
             combine(
@@ -670,21 +675,6 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
         viewModelScope.launch { toggleFlagCoroutine(enabled) }
     }
 
-    /** Switches the social page's tab and loads what it shows. */
-    fun selectSocialTab(tab: SocialTab) {
-        analytics.track("social_tab", metadata = mapOf("tab" to tab.name.lowercase()))
-        _uiState.update { state -> state.copy(socialTab = tab) }
-        when (tab) {
-            SocialTab.WEATHER -> {
-                refreshWeather()
-                loadFirstTabExtras()
-            }
-            SocialTab.DRIFT -> loadStats()
-            SocialTab.RESONANCE -> Unit
-            SocialTab.PARTNER -> loadFourthTab()
-        }
-    }
-
     /** Today's mood clouds. */
     fun refreshWeather() {
         viewModelScope.launch { MemberListLoader(this@HomeViewModel).invoke() }
@@ -752,7 +742,8 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
     /** Clinks glasses ("toast") with or hugs ("hug") the strangers of the selected cloud. */
     fun sendGesture(action: String) {
         val state = _uiState.value
-        viewModelScope.launch { sendGestureCoroutine(state, state.resonanceTag, action) }
+        val cloud = (state.weatherItems as List<WeatherCloud>).firstOrNull { it.tag == state.weatherSelectedTag } ?: return
+        viewModelScope.launch { sendGestureCoroutine(state.copy(resonanceMood = cloud.mood), cloud.tag, action) }
     }
 
     fun selectDriftCapsule(id: String) {
