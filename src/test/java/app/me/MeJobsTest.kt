@@ -7,10 +7,11 @@ import android.media.AudioTrack
 import android.os.Looper
 import H.Screen
 import H.UiNode
+import app.mood.Mood
 import app.ralrolin.data.resetPrefsStore
 import app.ralrolin.network.ApiClient
 import app.ralrolin.network.BackendFixture
-import app.mood.Mood
+import app.ralrolin.network.ComfortApi
 import app.social.AppUiState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -287,11 +288,10 @@ class MeJobsTest {
         await { state.redeemInfo?.startsWith("🎁") == true && state.user?.isPro == true }
     }
 
+    /** Clicks a node that [inside] found. */
     private fun UiNode.click() {
-        var node: UiNode? = this
-        while (node!!.onClick == null) node = node.parent
-        assertTrue("\"$text\" is disabled", node.enabled)
-        (node.onClick as () -> Any?).invoke()
+        assertTrue("\"${label()}\" is disabled", enabled)
+        (onClick as () -> Any?).invoke()
         screen.recompose()
     }
 
@@ -305,10 +305,11 @@ class MeJobsTest {
         return inside(card, text)
     }
 
-    private fun app.ralrolin.network.ComfortApi.skins() = runBlocking { fetchSkinState(state.user!!.id) }
+    private fun ComfortApi.skins() = runBlocking { fetchSkinState(state.user!!.id) }
 
     private fun skinCard(name: String): UiNode = screen.all("SkinCard").first { it.children.any { c -> c.text == name } }
 
+    /** The clickable node holding text under root. */
     private fun inside(root: UiNode, text: String): UiNode {
         fun walk(n: UiNode): UiNode? = if (n.text == text) n else n.children.firstNotNullOfOrNull(::walk)
         val hit = walk(root) ?: throw AssertionError("no \"$text\" in\n$root")
