@@ -39,7 +39,6 @@ import bottle.skin.SkinTier
 import K2.T_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import util.toAppUser
 import model.Idle
 
 /**
