@@ -79,8 +79,8 @@ class MeJobsTest {
 
         screen.type("6 位验证码", code).type("好友邀请码", friend.inviteCode.lowercase())
         sheet("登录").click()
-        await { ShadowToast.showedToast("已生成新账号，密钥已保存，邀请奖励 +3 天 Pro 已点亮") }
-        assertTrue(screen.has("Pro 会员 · 剩余 3 天"))
+        await { ShadowToast.showedToast("已生成新账号，密钥已保存，邀请奖励 +15 天 Pro 已点亮") }
+        assertTrue(screen.has("Pro 会员 · 剩余 15 天"))
     }
 
     @Test

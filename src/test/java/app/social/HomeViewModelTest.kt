@@ -97,7 +97,7 @@ class HomeViewModelTest {
         vm.loginWithEmail("friend@example.com", friendCode, me.inviteCode!!.lowercase())
         val friend = awaitState { it.user?.email == "friend@example.com" && !it.authBusy }.user!!
         assertTrue(friend.isPro)
-        assertTrue("已生成新账号，密钥已保存，邀请奖励 +3 天 Pro 已点亮" in messages)
+        assertTrue("已生成新账号，密钥已保存，邀请奖励 +15 天 Pro 已点亮" in messages)
 
         // An unknown code still signs in, and says so; a malformed one stops before any request.
         val otherCode = runBlocking { backend.api.sendCode(SendCodeRequest("other@example.com")).devCode }
