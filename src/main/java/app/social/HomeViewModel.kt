@@ -39,7 +39,6 @@ import bottle.skin.SkinTier
 import K2.T_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import util.toAppUser
 import model.Idle
 
 /**
@@ -88,6 +87,11 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
         viewModelScope.launch {
             moodRepository.observeMoods().collect { moods ->
                 _uiState.update { state -> state.copy(records = moods) }
+            }
+        }
+        viewModelScope.launch {
+            moodRepository.observePartnerCapsules().collect { capsules ->
+                _uiState.update { state -> state.copy(partners = capsules) }
             }
         }
         viewModelScope.launch {
@@ -143,7 +147,10 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
             }
         }
         viewModelScope.launch {
-            preferencesRepository.musicEnabled.collect { enabled -> _uiState.update { state -> state.copy(musicEnabled = enabled) } }
+            preferencesRepository.musicEnabled.collect { enabled ->
+                container.melodyPlayer().setEnabled(enabled)
+                _uiState.update { state -> state.copy(musicEnabled = enabled) }
+            }
         }
         viewModelScope.launch { preferencesRepository.nickname.collect(StateUpdater(5, this@HomeViewModel)) }
         viewModelScope.launch { moodRepository.observeCheckIns().collect(StateUpdater(2, this@HomeViewModel)) }
@@ -373,30 +380,10 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
         viewModelScope.launch { preferencesRepository.setDarkTheme(dark) }
     }
 
-    /**
-     * authBusy drops repeated taps. On success the login sheet closes first, then the nickname and
-     * skin state are reconciled in that order inside the same coroutine.
-     */
+    /** authBusy drops repeated taps; LoginFlow logs in and applies the account. */
     fun performLogin(inviteCode: String, request: suspend () -> LoginResponse) {
         if (_uiState.value.authBusy) return
-        viewModelScope.launch {
-            _uiState.update { state -> state.copy(authBusy = true, authError = null) }
-            runCatching { request() }
-                .onSuccess { response ->
-                    _uiState.update { state ->
-                        state.copy(
-                            authBusy = false,
-                            loginOpen = false,
-                            message = "登录成功" + inviteMessage(response, inviteCode)
-                        )
-                    }
-                    syncNickname(response.user.userId, response.user.toAppUser())
-                    syncSkinState()
-                }
-                .onFailure { error ->
-                    _uiState.update { state -> state.copy(authBusy = false, authError = error.message) }
-                }
-        }
+        viewModelScope.launch { LoginFlow(this@HomeViewModel, inviteCode, request).run() }
     }
 
     fun syncNow() {
@@ -539,6 +526,7 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
     fun observeUnlockedPalette() {
         viewModelScope.launch {
             preferencesRepository.skinState.collect { (unlocked, equipped) ->
+                BottleSkins.findSkin(equipped ?: "moon_glass")?.let { container.melodyPlayer().setTheme(it.musicTheme) }
                 _uiState.update { state ->
                     state.copy(unlockedBottleSkins = unlocked, equippedBottleSkin = equipped ?: "moon_glass")
                 }
@@ -686,21 +674,6 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
         viewModelScope.launch { toggleFlagCoroutine(enabled) }
     }
 
-    /** Switches the social page's tab and loads what it shows. */
-    fun selectSocialTab(tab: SocialTab) {
-        analytics.track("social_tab", metadata = mapOf("tab" to tab.name.lowercase()))
-        _uiState.update { state -> state.copy(socialTab = tab) }
-        when (tab) {
-            SocialTab.WEATHER -> {
-                refreshWeather()
-                loadFirstTabExtras()
-            }
-            SocialTab.DRIFT -> loadStats()
-            SocialTab.RESONANCE -> Unit
-            SocialTab.PARTNER -> loadFourthTab()
-        }
-    }
-
     /** Today's mood clouds. */
     fun refreshWeather() {
         viewModelScope.launch { MemberListLoader(this@HomeViewModel).invoke() }
@@ -768,7 +741,8 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
     /** Clinks glasses ("toast") with or hugs ("hug") the strangers of the selected cloud. */
     fun sendGesture(action: String) {
         val state = _uiState.value
-        viewModelScope.launch { sendGestureCoroutine(state, state.resonanceTag, action) }
+        val cloud = (state.weatherItems as List<WeatherCloud>).firstOrNull { it.tag == state.weatherSelectedTag } ?: return
+        viewModelScope.launch { sendGestureCoroutine(state.copy(resonanceMood = cloud.mood), cloud.tag, action) }
     }
 
     fun selectDriftCapsule(id: String) {
