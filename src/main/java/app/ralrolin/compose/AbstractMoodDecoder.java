@@ -65,9 +65,10 @@ public final class AbstractMoodDecoder {
 
     /**
      * RalroLinScreen(viewModel, navController, dark, onToggleDark, modifier): the home page. The
-     * header with login and the theme switch, the six moods to seal, the companion's reply, the
-     * bottle's count with time travel; the seal sheet while a mood is picked and the login sheet
-     * while it is open. The message and the login info show as toasts.
+     * header with login and the theme switch, the six moods to seal, the companion's card with the
+     * AI quota and the persona switch, the bottle's count with time travel and today's
+     * prescription, the bottle; the seal, persona, prescription and login sheets while open. The
+     * message and the login info show as toasts.
      */
     public static void RalroLinScreen(HomeViewModel viewModel, app.analytics.Analytics navController, boolean dark, Function0 onToggleDark,
             T.o_2 modifier, q_2 composer, int changed) {
@@ -146,8 +147,8 @@ public final class AbstractMoodDecoder {
 
     /**
      * The bottle: my capsules and the partner's as bodies of a physics world in the bottle's shape
-     * (ParticleUpdateLambda keeps them in step with the records, a new one dropping in with its
-     * sound), stepped on every frame by PhysicsFrameCallback under the device's tilt; a shake tosses
+     * (ParticleUpdateLambda keeps them in step with the records, a new one dropping in with a
+     * haptic), stepped on every frame by PhysicsFrameCallback under the device's tilt; a shake tosses
      * them. Collisions and shakes sound, with haptics. Each body shows as a capsule at its place; a
      * tapped capsule of mine can be exploded.
      */
@@ -206,8 +207,9 @@ public final class AbstractMoodDecoder {
             haptics = viewModel.getContainer().haptics();
             world.spawnArea = new bottle.skin.BottleShape(WIDTH, HEIGHT);
             sensors = new screens.SensorHolder(context);
+            // The drop sound plays when the capsule is sealed; its landing in the bottle is felt.
             dropSink = new H.k0_2((util.functions.Mapper) mood -> {
-                app.feedback.SoundPlayer.playDrop(sounds, (Mood) mood);
+                haptics.vibrateTick();
                 return Unit.INSTANCE;
             });
             impactSink = new H.k0_2(new util.functions.ComposeLambda2() {
