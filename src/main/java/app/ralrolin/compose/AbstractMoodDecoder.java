@@ -147,8 +147,8 @@ public final class AbstractMoodDecoder {
 
     /**
      * The bottle: my capsules and the partner's as bodies of a physics world in the bottle's shape
-     * (ParticleUpdateLambda keeps them in step with the records, a new one dropping in with a
-     * haptic), stepped on every frame by PhysicsFrameCallback under the device's tilt; a shake tosses
+     * (ParticleUpdateLambda keeps them in step with the records, a new one dropping in with its
+     * particles), stepped on every frame by PhysicsFrameCallback under the device's tilt; a shake tosses
      * them. Collisions and shakes sound, with haptics. Each body shows as a capsule at its place; a
      * tapped capsule of mine can be exploded.
      */
@@ -207,11 +207,8 @@ public final class AbstractMoodDecoder {
             haptics = viewModel.getContainer().haptics();
             world.spawnArea = new bottle.skin.BottleShape(WIDTH, HEIGHT);
             sensors = new screens.SensorHolder(context);
-            // The drop sound plays when the capsule is sealed; its landing in the bottle is felt.
-            dropSink = new H.k0_2((util.functions.Mapper) mood -> {
-                haptics.vibrateTick();
-                return Unit.INSTANCE;
-            });
+            // A new capsule drops in with its particles; its drop sound and vibration come with the sealing.
+            dropSink = new H.k0_2((util.functions.Mapper) mood -> Unit.INSTANCE);
             impactSink = new H.k0_2(new util.functions.ComposeLambda2() {
                 @Override
                 public Object invoke(Object mood, Object strength) {
