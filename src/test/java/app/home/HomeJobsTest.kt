@@ -189,8 +189,8 @@ class HomeJobsTest {
     @Test
     fun anExplodedCapsuleLeavesTheBottleAndItsDeleteReachesTheServer() {
         backend.server.addRedeemCode("HOMEPRO1", 30)
+        runBlocking { backend.api.redeemCode(backend.login("explode@example.com").first, "HOMEPRO1") }
         login("explode@example.com")
-        vm.redeemCode("HOMEPRO1")
         await { it.user?.isPro == true }
         val sealed = seal("😠 生气", "被甲方气死")
         val id = (sealed.records.single() as MoodRecord).id
@@ -204,7 +204,7 @@ class HomeJobsTest {
             val remote = runBlocking { backend.api.syncChanges("Bearer $token", SyncRequest(ArrayList<Any>(), 0L)) }.remoteChanges
                 .map { it as wang.yogo.ralrolin.data.remote.RemoteMoodDto }.singleOrNull { it.id == id }
             if (remote != null && remote.deleted != 0) break
-            assertTrue("the delete never reached the server", System.currentTimeMillis() < end)
+            assertTrue("the delete never reached the server: ${vm.uiState.value.syncState}", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
