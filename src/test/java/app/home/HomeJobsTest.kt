@@ -18,7 +18,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,13 +27,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
-import java.time.Duration
+import org.robolectric.shadows.ShadowSensor
 import wang.yogo.ralrolin.MainActivity
+import wang.yogo.ralrolin.data.remote.RemoteMoodDto
 import wang.yogo.ralrolin.data.remote.SendCodeRequest
 import wang.yogo.ralrolin.data.remote.SyncRequest
 import java.io.File
+import java.time.Duration
 
 /** The home page's jobs, from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -202,7 +202,7 @@ class HomeJobsTest {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             val remote = runBlocking { backend.api.syncChanges("Bearer $token", SyncRequest(ArrayList<Any>(), 0L)) }.remoteChanges
-                .map { it as wang.yogo.ralrolin.data.remote.RemoteMoodDto }.singleOrNull { it.id == id }
+                .map { it as RemoteMoodDto }.singleOrNull { it.id == id }
             if (remote != null && remote.deleted != 0) break
             assertTrue("the delete never reached the server: ${vm.uiState.value.syncState}", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
@@ -228,8 +228,8 @@ class HomeJobsTest {
         accelerate(-6f, 7f, 3f, 3_000)
         val capsules = screen.all("Capsule")
         assertEquals(2, capsules.size)
-        val middle = capsules.map { it.props["x"] as Int }.let { xs -> xs.average() }
-        assertTrue("capsules at $middle", middle > 180)
+        val meanX = capsules.map { it.props["x"] as Int }.average()
+        assertTrue("capsules at x = $meanX", meanX > 180)
         val before = capsules.map { it.props["x"] to it.props["y"] }
         // A shake tosses them and sounds.
         accelerate(25f, 25f, 25f, 16)
