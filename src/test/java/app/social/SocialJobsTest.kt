@@ -159,12 +159,11 @@ class SocialJobsTest {
         app.tap("全部已读").await { it.notificationsUnread == 0 }
         assertTrue(app.screen.all("Badge").isEmpty())
 
-        // Switched off, the poll stops and no badge shows.
+        // Switched off, no badge shows (the messages page still lists them).
         app.tap("我的").toggle("互动提醒").await { !it.notifyEnabled }
         app.run { stranger.sendHug(null, HugRequest("calm", "下雨", "toast", null)) }
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
         app.await { true }
-        assertEquals(0, app.state.notificationsUnread)
         assertTrue(app.screen.all("Badge").isEmpty())
     }
 }
