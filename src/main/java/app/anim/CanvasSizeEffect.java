@@ -7,7 +7,7 @@ import bottle.skin.BottleShape;
 import coroutine.ContinuationHandle;
 import lambdas.SuspendBlock;
 import paint.ColorValue;
-import paint.ShapePath;
+import paint.PathBuilder;
 import physics.Body;
 import physics.World;
 import runtime.ReadableState;
@@ -41,7 +41,7 @@ public final class CanvasSizeEffect extends SuspendBlock implements ComposeLambd
         // Each invoke builds a fresh copy through create and runs its body once, passing Done as
         // the resume value.
         final CanvasSizeEffect effect = (CanvasSizeEffect) this.create((TaskScope) o, (ContinuationHandle) o2);
-        final Done unit = Done.INSTANCE;
+        final Object unit = Done.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -61,7 +61,7 @@ public final class CanvasSizeEffect extends SuspendBlock implements ComposeLambd
         // The packed size holds width in the high 32 bits and height in the low 32. If either is 0
         // or negative nothing runs and the previous render is kept.
         final int packedWidth = (int) (((PackedSize) sizeSource.getValue()).value >> 32);
-        final Done unit = Done.INSTANCE;
+        final Object unit = Done.INSTANCE;
         if (packedWidth > 0 && (int) (((PackedSize) sizeSource.getValue()).value & 0xffffffffL) > 0) {
             final float n = (int) (((PackedSize) sizeSource.getValue()).value >> 32);
             final float n2 = (int) (((PackedSize) sizeSource.getValue()).value & 0xffffffffL);
@@ -69,7 +69,7 @@ public final class CanvasSizeEffect extends SuspendBlock implements ComposeLambd
             final BottleRender bottleRender = (BottleRender) canvasSize.getValue();
             BottleShape a;
             if (bottleRender != null) {
-                a = bottleRender.shape;
+                a = bottleRender.layout;
             } else {
                 a = null;
             }
@@ -114,9 +114,9 @@ public final class CanvasSizeEffect extends SuspendBlock implements ComposeLambd
                 }
             }
             final float neckY = bottle.neckY;
-            final float shoulderY = bottle.shoulderY;
+            final float shoulderY = bottle.bodyTopY;
             final float g = neckY - shoulderY;
-            final ShapePath a2 = ColorValue.newPath();
+            final PathBuilder a2 = ColorValue.newPath();
             final float centerX = bottle.centerX;
             final float leftX = centerX - xRadius;
             final float bottomY = bottle.bottomY;
@@ -141,7 +141,7 @@ public final class CanvasSizeEffect extends SuspendBlock implements ComposeLambd
             a2.lineTo(neckRightX - lipRadius, topY);
             a2.quadTo(neckRightX, topY, neckRightX, lipStartY);
             a2.lineTo(neckRightX, neckY);
-            final float shoulderY2 = bottle.shoulderY;
+            final float shoulderY2 = bottle.bodyTopY;
             final float rightX = xRadius + centerX;
             a2.cubicTo(neckRightX, shoulderY2 + upperControl, rightX, shoulderY2 + lowerControl, rightX, shoulderY2);
             a2.lineTo(rightX, bottomY);
@@ -152,8 +152,8 @@ public final class CanvasSizeEffect extends SuspendBlock implements ComposeLambd
             final CardStyleCache mapState = this.mapState;
             // Cached card styles are dropped each time a new shape is built, so the next draw
             // rebuilds them.
-            mapState.entries.clear();
-            mapState.lastKey = "";
+            mapState.cache.clear();
+            mapState.signature = "";
         }
         return unit;
     }

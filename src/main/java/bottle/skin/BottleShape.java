@@ -43,6 +43,10 @@ public final class BottleShape {
 
     public final List walls;
 
+    // The names the bottle's canvas reads: the centre, the body's half width, the neck's foot, the
+    // lip's top and its curl.
+    public final float centerX, xRadius, neckY, topY, lipRadius;
+
     /**
      * Every measure scales with w or h. Example for w=400, h=800: cx=200, body walls at x=80 and
      * 320, neck from 132 to 268, lipY=67.2, bottomY=752, strokeWidth=13.2. With w=200 the stroke
@@ -70,6 +74,7 @@ public final class BottleShape {
         this.margin = strokeWidth;
         this.minX = leftWallX; this.maxX = rightWallX;
         this.minY = bodyY; this.maxY = bottomY;
+        this.centerX = cx; this.xRadius = wallInset; this.neckY = shoulderY; this.topY = lipY; this.lipRadius = lipOffset;
 
         // Ten segments close the outline. The lid spans the neck top, then the walls run down the
         // left side, along the bevelled bottom, and up the right side to the lid's right end.

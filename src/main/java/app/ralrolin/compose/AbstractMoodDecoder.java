@@ -147,10 +147,11 @@ public final class AbstractMoodDecoder {
 
     /**
      * The bottle: my capsules and the partner's as bodies of a physics world in the bottle's shape
-     * (ParticleUpdateLambda keeps them in step with the records, a new one dropping in with its
-     * particles), stepped on every frame by PhysicsFrameCallback under the device's tilt; a shake tosses
-     * them. Collisions and shakes sound, with haptics. Each body shows as a capsule at its place; a
-     * tapped capsule of mine can be exploded.
+     * (CanvasSizeEffect builds it for the canvas size; ParticleUpdateLambda keeps the bodies in step
+     * with the records, a new one dropping in with its particles), stepped on every frame by
+     * PhysicsFrameCallback under the device's tilt; a shake tosses them. Collisions and shakes
+     * sound, with haptics. Each body shows as a capsule at its place; a tapped capsule of mine can
+     * be exploded.
      */
     static void Bottle(HomeViewModel viewModel, AppUiState state, q_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -162,6 +163,7 @@ public final class AbstractMoodDecoder {
         BottleWorld bottle = (BottleWorld) remembered;
         H.e_2.d(bottle, (kotlin.jvm.functions.Function1) scope -> bottle.startSensors(context), composer);
         H.e_2.d(bottle.frames, (kotlin.jvm.functions.Function1) scope -> bottle.startFrames(), composer);
+        H.e_2.e(composer, bottle.size.getValue(), new app.anim.CanvasSizeEffect(bottle.world, bottle.styles, bottle.size, bottle.outline, null));
         H.e_2.e(composer, java.util.List.of(state.records, state.partners), new app.anim.ParticleUpdateLambda(bottle.world, state.records,
                 state.partners, bottle.particles, bottle.knownIds, bottle.dropSink, null));
         H.d0_2 selected = remember(composer, null);
@@ -190,6 +192,10 @@ public final class AbstractMoodDecoder {
         static final long FRAME_MILLIS = 16L;
 
         final physics.World world = new physics.World();
+        /** The canvas size (nothing is measured here: the bottle's fixed size) and the outline CanvasSizeEffect builds for it. */
+        final H.k0_2 size = new H.k0_2(units.PackedSize.of((int) WIDTH, (int) HEIGHT));
+        final H.k0_2 outline = new H.k0_2(null);
+        final app.anim.CardStyleCache styles = new app.anim.CardStyleCache();
         final app.anim.ParticlePool particles = new app.anim.ParticlePool();
         final H.k0_2 knownIds = new H.k0_2(java.util.Set.of());
         final H.MutableIntState frameCounter = new H.h0_2(0);
@@ -205,7 +211,6 @@ public final class AbstractMoodDecoder {
         BottleWorld(android.content.Context context, HomeViewModel viewModel) {
             sounds = viewModel.getContainer().sealPlayer();
             haptics = viewModel.getContainer().haptics();
-            world.spawnArea = new bottle.skin.BottleShape(WIDTH, HEIGHT);
             sensors = new screens.SensorHolder(context);
             // A new capsule drops in with its particles; its drop sound and vibration come with the sealing.
             dropSink = new H.k0_2((util.functions.Mapper) mood -> Unit.INSTANCE);
