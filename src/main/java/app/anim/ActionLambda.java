@@ -11,7 +11,7 @@ import core.Unit;
 import util.functions.ActionCallback;
 import util.functions.ComposeLambda2;
 import util.functions.Mapper;
-import icons.IconCache;
+import settings.IconCache;
 import modifier.ModifierChain;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -94,7 +94,7 @@ public final class ActionLambda implements ComposeLambda2 {
                     Analytics analytics = (Analytics) this.second;
                     ActionCallback onClick = (ActionCallback) callback;
                     ModifierChain modifier = this.modifier;
-                    AbstractMoodDecoder.SocialCard(viewModel, analytics, enabled, onClick, modifier, composer, flags);
+                    AbstractMoodDecoder.RalroLinScreen(viewModel, analytics, enabled, onClick, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Variant 2 and any other value land here, so callback must be a Mapper.
@@ -105,7 +105,7 @@ public final class ActionLambda implements ComposeLambda2 {
                     int flags = ComposeUpdater.updateChangedFlags(changed | 1);
                     ModifierChain modifier = this.modifier;
                     Mapper onSelect = (Mapper) callback;
-                    IconCache.SkinPicker((BottleSkin) this.first, (AppUiState) this.second, enabled, modifier, onSelect,
+                    IconCache.skinCard((BottleSkin) this.first, (AppUiState) this.second, enabled, modifier, onSelect,
                             composer, flags);
                     return Unit.INSTANCE;
                 }

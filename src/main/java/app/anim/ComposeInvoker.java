@@ -1,12 +1,14 @@
 package app.anim;
 
-import app.common.SharedFunctions;
+import app.drift.DriftComposables;
 import app.mood.repository.DriftResult;
 import app.mood.MoodRecord;
 import app.ralrolin.compose.AbstractMoodDecoder;
 import app.social.AppUiState;
 import app.social.HomeViewModel;
-import app.ui.MoodScreens;
+import app.screens.MeScreen;
+import app.screens.TimeTravelSheet;
+import util.functions.ActionCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,9 +59,9 @@ public final class ComposeInvoker implements Function2 {
                 H.q_2 composer = (H.q_2) o;
                 // In every branch, count has its low bit set before it is passed on.
                 int changed = H.e_2.X(count | 1);
-                SharedFunctions.MoodRecordItem(
+                TimeTravelSheet.TimeTravelSheet(
                     (MoodRecord) target, enabled,
-                        callback, (Function0) extra, composer, changed);
+                        (ActionCallback) callback, (ActionCallback) extra, composer, changed);
                     return Unit.INSTANCE;
             }
             case 1: {
@@ -76,8 +78,8 @@ public final class ComposeInvoker implements Function2 {
             default: {
                 H.q_2 composer = (H.q_2) o;
                 int changed = H.e_2.X(count | 1);
-                SharedFunctions.DriftResultCard((DriftResult) target, enabled,
-                        (Function1) extra, callback, composer, changed);
+                DriftComposables.DriftResultCard((DriftResult) target, enabled,
+                        (v2.c_2) extra, (v2.a_2) callback, composer, changed);
                     return Unit.INSTANCE;
             }
         }
@@ -88,7 +90,7 @@ public final class ComposeInvoker implements Function2 {
         HomeViewModel homeViewModel = (HomeViewModel) target;
         Function0 callback = this.callback;
         T.o_2 modifier = (T.o_2) extra;
-        MoodScreens.HomeSection(homeViewModel, enabled, callback, modifier, composer, changed);
+        MeScreen.MeScreen(homeViewModel, enabled, callback, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class EffectContentLambda implements util.functions.ComposeLambda2 
         ((Integer) changed).intValue();
         // Only the captured flags are used, with the lowest bit set before updateChangedFlags.
         int updateChangedFlags = H.ComposeUpdater.updateChangedFlags(this.changedBits | 1);
-        j0.IconCache.render(this.state, this.items, this.index, this.enabled, this.label, this.onClick, this.onLongClick, composer, updateChangedFlags);
+        widgets.IconCache.PrescriptionSheet(this.state, this.items, this.index, this.enabled, this.label, this.onClick, this.onLongClick, composer, updateChangedFlags);
         return i2.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.anim;
 import analytics.Analytics;
 import base.Done;
 import cards.PersonaCards;
-import home.HomeRoute;
+import app.screens.SocialScreens;
 import modifier.ModifierChain;
 import app.mood.Mood;
 import app.mood.Persona;
@@ -64,7 +64,7 @@ public final class LambdaDispatcher implements ComposeLambda2
             default:
                 {
                 int changedFlags = ComposeUpdater.updateChangedFlags(flags | 0x1);
-                HomeRoute.HomeScreen((HomeViewModel) target, (Analytics) handler, (ModifierChain) theme, composer, changedFlags);
+                SocialScreens.SocialScreen((HomeViewModel) target, (Analytics) handler, (ModifierChain) theme, composer, changedFlags);
                 return Done.INSTANCE;
                 }
             }

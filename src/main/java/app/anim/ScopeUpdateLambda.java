@@ -1,8 +1,8 @@
 package app.anim;
 
 /**
- * One class serves two render calls. $r8$classId 0 selects renderFirst, and any other value
- * selects renderSecond.
+ * One class serves two render calls of the prescription card. $r8$classId 0 selects the first,
+ * and any other value selects the second.
  */
 public final class ScopeUpdateLambda implements util.functions.ComposeLambda2 {
     public final int $r8$classId;
@@ -25,12 +25,12 @@ public final class ScopeUpdateLambda implements util.functions.ComposeLambda2 {
                 // Both branches ignore the incoming changed value and pass the captured flags with
                 // the lowest bit set.
                 int updateChangedFlags = H.ComposeUpdater.updateChangedFlags(this.changedBits | 1);
-                j0.IconCache.renderFirst(this.state, composer, updateChangedFlags);
+                widgets.IconCache.prescription(this.state, composer, updateChangedFlags);
                 return i2.Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = H.ComposeUpdater.updateChangedFlags(this.changedBits | 1);
-                j0.IconCache.renderSecond(this.state, composer, updateChangedFlags);
+                widgets.IconCache.prescription(this.state, composer, updateChangedFlags);
                 return i2.Unit.INSTANCE;
             }
         }

@@ -24,6 +24,11 @@ public final class ShareCardButton {
         button("Button", text, modifier, (defaults & 4) != 0 || enabled, onClick, composer);
     }
 
+    /** MoodButton(label, enabled, mood, modifier, onClick): a button showing the mood's symbol before the label. */
+    public static void MoodButton(String label, boolean enabled, app.mood.Mood mood, T.o_2 modifier, Function0 onClick, q_2 composer, int changed) {
+        button("Button", mood.symbol + " " + label, modifier, enabled, onClick, composer);
+    }
+
     /**
      * PrimaryButton(text, modifier, enabled, colors, onClick): the filled button, in the gradient of
      * colors (the accent one when left out).

@@ -33,6 +33,22 @@ public final class AbstractMoodDecoder {
         composer.close();
     }
 
+    /**
+     * RalroLinContent(state, dark, onToggleDark, onLogin): the home page's header: the title, 「登录」
+     * (or the nickname once logged in) and the theme switch.
+     */
+    public static void RalroLinContent(AppUiState state, boolean dark, Function0 onToggleDark, Function0 onLogin, q_2 composer, int changed) {
+        composer.open("Row");
+        composer.emit("Text").text = "情绪胶囊";
+        if (state.user == null) {
+            ShareCardButton.Button("登录", null, true, onLogin, composer, 0, 2);
+        } else {
+            composer.emit("Text").text = state.nickname.isEmpty() ? state.user.nickname : state.nickname;
+        }
+        ShareCardButton.Button(dark ? "☀️ 日间" : "🌙 夜间", null, true, onToggleDark, composer, 0, 2);
+        composer.close();
+    }
+
     /** StatePanel(state): the banner with the screen's latest message, when there is one. */
     public static void StatePanel(AppUiState state, q_2 composer, int changed) {
         if (state.message != null) composer.emit("Banner").text = state.message;
@@ -80,19 +96,11 @@ public final class AbstractMoodDecoder {
         H.e_2.e(composer, state.authInfo, new app.prescription.ErrorToastEffect(context, viewModel, uiState, null));
         UiNode screen = composer.open("Column");
         q_2.applyModifier(screen, modifier);
-        composer.open("Row");
-        composer.emit("Text").text = "情绪胶囊";
-        if (state.user == null) {
-            ShareCardButton.Button("登录", null, true, () -> { viewModel.openLogin(); return Unit.INSTANCE; }, composer, 0, 2);
-        } else {
-            composer.emit("Text").text = state.nickname.isEmpty() ? state.user.nickname : state.nickname;
-        }
-        ShareCardButton.Button(dark ? "☀️ 日间" : "🌙 夜间", null, true, onToggleDark, composer, 0, 2);
-        composer.close();
+        RalroLinContent(state, dark, onToggleDark, () -> { viewModel.openLogin(); return Unit.INSTANCE; }, composer, 0);
         composer.emit("Text").text = "此刻是什么心情？";
         composer.open("Row");
         for (Mood mood : Mood.values()) {
-            ShareCardButton.Button(mood.symbol + " " + mood.label, null, !state.sealing, () -> { viewModel.pickMood(mood); return Unit.INSTANCE; }, composer, 0, 0);
+            ShareCardButton.MoodButton(mood.label, !state.sealing, mood, null, () -> { viewModel.pickMood(mood); return Unit.INSTANCE; }, composer, 0);
         }
         composer.close();
         composer.open("Card");
@@ -125,21 +133,14 @@ public final class AbstractMoodDecoder {
         composer.p(false);
         composer.S(-1201337013);
         if (state.personaOpen) {
-            composer.open("ModalBottomSheet");
-            new app.invite.PersonaSheetLambda(palette, state.persona, persona -> { viewModel.applyPersona((app.mood.Persona) persona); return Unit.INSTANCE; })
-                    .invoke(layout.ModalScope.INSTANCE, (runtime.Composer) composer, 0);
-            ShareCardButton.Button("关闭", null, true, () -> { viewModel.closePersonaSheet(); return Unit.INSTANCE; }, composer, 0, 2);
-            composer.close();
+            cards.PersonaCards.PersonaCard(state.persona, persona -> { viewModel.applyPersona((app.mood.Persona) persona); return Unit.INSTANCE; },
+                    () -> { viewModel.closePersonaSheet(); return Unit.INSTANCE; }, composer, 0);
         }
         composer.p(false);
         composer.S(-1201337014);
         if (state.rxOpen) {
-            runtime.IntCell tab = rememberTab(composer);
-            composer.open("ModalBottomSheet");
-            new app.anim.SocialTab(palette, state.rxToday, state.rxArchive, () -> { viewModel.closePrescription(); return Unit.INSTANCE; }, state.rxStreak,
-                    tab, state.rxBusy, () -> { viewModel.collectPrescription(); return Unit.INSTANCE; }, state.rxError)
-                    .renderContent(layout.ModalScope.INSTANCE, composer, 0);
-            composer.close();
+            widgets.IconCache.PrescriptionSheet(state.rxToday, state.rxArchive, state.rxStreak, state.rxBusy, state.rxError,
+                    () -> { viewModel.closePrescription(); return Unit.INSTANCE; }, () -> { viewModel.collectPrescription(); return Unit.INSTANCE; }, composer, 0);
         }
         composer.p(false);
         LoginSheetHost(viewModel, state, palette, composer);
@@ -296,16 +297,6 @@ public final class AbstractMoodDecoder {
             composer.c0(state);
         }
         return (H.d0_2) state;
-    }
-
-    /** remember { mutableIntStateOf(0) }: the prescription sheet's tab. */
-    private static runtime.IntCell rememberTab(q_2 composer) {
-        Object state = composer.H();
-        if (state == H.m_2.a) {
-            state = new runtime.IntCell(0);
-            composer.c0(state);
-        }
-        return (runtime.IntCell) state;
     }
 
     /** remember { mutableIntStateOf(initial) } */
