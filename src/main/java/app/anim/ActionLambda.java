@@ -44,7 +44,7 @@ public final class ActionLambda implements ComposeLambda2 {
     }
 
     /**
-     * Variant 2: a SkinPicker. callback holds a Mapper here, not an ActionCallback.
+     * Variant 2: a skin card. callback holds a Mapper here, not an ActionCallback.
      */
     public ActionLambda(BottleSkin skin, AppUiState state, boolean enabled, ModifierChain modifier, Mapper onSelect,
             int changed) {
@@ -58,7 +58,7 @@ public final class ActionLambda implements ComposeLambda2 {
     }
 
     /**
-     * Variant 1: a SocialCard, with the view model in first and analytics in second.
+     * Variant 1: the home page, with the view model in first and analytics in second.
      */
     public ActionLambda(HomeViewModel viewModel, Analytics analytics, boolean enabled, ActionCallback onClick,
             ModifierChain modifier, int changed) {

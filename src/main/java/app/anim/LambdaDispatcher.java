@@ -19,8 +19,8 @@ import app.social.HomeViewModel;
 public final class LambdaDispatcher implements ComposeLambda2
     {
     /**
-     * switchId 0 draws WeatherMoodPicker, 1 draws PersonaCard, and any other value draws
-     * HomeScreen. target, handler and theme are cast to that call's parameter types, so mismatched
+     * switchId 0 draws WeatherMoodPicker, 1 draws PersonaCard, and any other value draws the
+     * social page. target, handler and theme are cast to that call's parameter types, so mismatched
      * arguments throw ClassCastException on invoke.
      */
     public final int switchId;
