@@ -174,16 +174,18 @@ class HomeJobsTest {
         screen.click("时光漫游")
         await { it.timeTravelOpen }
         assertTrue(screen.has("瓶底还没有过去胶囊"))
-        screen.click("关闭时光漫游")
-        await { !it.timeTravelOpen }
         seal("😌 平静", "散步")
         seal("😴 疲惫", "加班到深夜")
-        screen.click("时光漫游")
-        await { it.timeTravelOpen && it.timeTravelCapsule != null }
+        assertTrue(screen.has("瓶底还没有过去胶囊"))
+        // A shake while the sheet is open draws one.
+        accelerate(25f, 25f, 25f, 16)
+        await { it.timeTravelCapsule != null }
         screen.click("🎲 再捞一颗")
         val drawn = await { true }.timeTravelCapsule!!
         assertTrue(screen.has(drawn.mood.symbol + " " + drawn.mood.label))
         assertFalse(screen.has("瓶底还没有过去胶囊"))
+        screen.click("关闭时光漫游")
+        await { !it.timeTravelOpen }
     }
 
     @Test
