@@ -5,10 +5,10 @@ import java.util.List;
 
 /**
  * The stand-in renderer's DrawScope: one object seen through every name the code gives a draw
- * scope (c0.d_2, canvas.CanvasScope, draw.DrawTarget). It draws no pixels; it records each
+ * scope (c0.d_2, canvas.CanvasScope, draw.DrawTarget, drawing.PaintScope). It draws no pixels; it records each
  * operation by name, in order, and keeps the size, the canvas save depth and the transform calls.
  */
-public final class DrawRecorder implements d_2, canvas.CanvasScope, draw.DrawTarget {
+public final class DrawRecorder implements d_2, canvas.CanvasScope, drawing.PaintScope {
     public final List<String> ops = new ArrayList<>();
     public final float density;
     private final long size;
@@ -34,7 +34,7 @@ public final class DrawRecorder implements d_2, canvas.CanvasScope, draw.DrawTar
     public long h() { return size; }
 
     @Override
-    public drawcontext.DrawState g0() { return new drawcontext.DrawState(canvas, transform, size); }
+    public surface.DrawContextState g0() { return new surface.DrawContextState(canvas, transform, size); }
 
     @Override
     public long size() { return size; }
@@ -49,12 +49,15 @@ public final class DrawRecorder implements d_2, canvas.CanvasScope, draw.DrawTar
     public long getSize() { return size; }
 
     @Override
-    public drawcontext.DrawState getDrawContext() { return g0(); }
+    public surface.DrawContextState getDrawContext() { return g0(); }
 
     public RecordingCanvas canvas() { return canvas; }
 
-    /** The DrawTransform of this scope: clip, rotate and translate are recorded. */
-    final class Transform implements app.ui.CanvasTransform, transform.TransformHandler {
+    @Override
+    public String toString() { return ops.size() + " draws"; }
+
+    /** The DrawTransform of this scope: clip, rotate, translate and scale are recorded. */
+    final class Transform implements app.ui.CanvasTransform, transform.TransformHandler, transform.CanvasTransformer {
         @Override
         public void clipPath(graphics.ClipPath path, int clipOp) { record("clipPath"); }
 
@@ -63,5 +66,8 @@ public final class DrawRecorder implements d_2, canvas.CanvasScope, draw.DrawTar
 
         @Override
         public void translate(float left, float top) { record("translate " + left + "," + top); }
+
+        @Override
+        public void scale(float scaleX, float scaleY, long pivot) { record("scale " + scaleX + "," + scaleY); }
     }
 }

@@ -14,6 +14,9 @@ public final class ColorFactory {
     /** copy(alpha = alpha) */
     public static long copyAlpha(float alpha, long color) { return a0.u_2.b(alpha, color); }
 
+    /** copy(alpha = alpha), under a second name. */
+    public static long withAlpha(float alpha, long color) { return copyAlpha(alpha, color); }
+
     @Override
     public boolean equals(Object o) { return o instanceof ColorFactory && ((ColorFactory) o).value == value; }
 

@@ -6,6 +6,9 @@ public final class ColorValue {
 
     public static long color(long argb) { return a0.L_2.d(argb); }
 
+    /** Color(argb), under a second name. */
+    public static long fromArgb(long argb) { return color(argb); }
+
     /** RectangleShape */
     public static final style.ShapeSpec rectangle = new style.ShapeSpec() {
         @Override

@@ -11,10 +11,10 @@ import app.mood.Mood;
 import app.mood.MoodLookup;
 import paint.ColorFactory;
 import paint.ColorValue;
-import paint.ShapePath;
+import paint.PathBuilder;
 import physics.Body;
 import physics.World;
-import report.MoodReport;
+import app.theme.MoodReport;
 import runtime.FloatHolder;
 import runtime.FrameClock;
 import runtime.ReadableState;
@@ -88,7 +88,7 @@ public final class MarkerOverlayDrawer implements Mapper {
                     offset = offsetBox.value;
                 }
                 float strokePx = scope.toPx((float) 0.8);
-                BottleShape shape = render.shape;
+                BottleShape shape = render.layout;
                 float dimWidth = shape.neckHalfWidth * 2.5F;
                 float dimHeight = scope.toPx(26);
                 float centerX = shape.centerX;
@@ -100,7 +100,7 @@ public final class MarkerOverlayDrawer implements Mapper {
                 long dimSize = androidx.glance.appwidget.protobuf.a0_2.f(dimWidth, dimHeight);
                 // This is drawn before the shake translation and the tilt, so the dimmed area
                 // stays put while the bottle moves.
-                scope.drawRect(palette.regionColor, dimTopLeft, dimSize, 1.0F, FillStyle.INSTANCE, null, 3);
+                scope.drawRect(palette.capBrush, dimTopLeft, dimSize, 1.0F, FillStyle.INSTANCE, null, 3);
                 float shiftX = shakeOffset.getFloat();
                 ((CanvasTransformer) scope.getDrawContext().transform).translate(shiftX, 0.0F);
                 try {
@@ -113,12 +113,12 @@ public final class MarkerOverlayDrawer implements Mapper {
                     context.getCanvas().save();
                     try {
                         ((CanvasTransformer) context.transform).rotate(tilt, pivot);
-                        ShapePath path = render.path;
+                        PathBuilder path = render.path;
                         MoodComposeUtils.drawBottleFill(scope, shape, path, report, skin, palette);
                         MoodComposeUtils.drawBottleOutline(scope, shape, path, skin, palette);
                         // A body whose label maps to no Mood is skipped entirely, ring included.
                         for (Body body : (ArrayList<Body>) world.bodies) {
-                            Mood mood = MoodLookup.fromKey(body.label);
+                            Mood mood = MoodLookup.findMood(body.label);
                             if (mood == null) {
                                 continue;
                             }
@@ -134,7 +134,7 @@ public final class MarkerOverlayDrawer implements Mapper {
                             } else {
                                 alpha = body.drag * 0.62F + 0.38F;
                             }
-                            CardStyle card = styleCache.get(styleKey, body.id, body.radius, mood, skin, strokePx);
+                            CapsuleDrawSpec card = styleCache.styleFor(styleKey, body.id, body.radius, mood, skin, strokePx);
                             float impact = body.impactMax;
                             // How closely the impact direction lines up with the body's own angle.
                             float facing = Math.abs((float) Math.cos((body.impactAngle - body.angle) * 3.1415927F / 180.0F));
@@ -159,7 +159,7 @@ public final class MarkerOverlayDrawer implements Mapper {
                                     scaleContext.getCanvas().save();
                                     try {
                                         ((CanvasTransformer) scaleContext.transform).scale(scaleX, scaleY, 0L);
-                                        CardDrawer.draw(scope, card, alpha, offset);
+                                        BadgeDrawer.drawBadge(scope, card, alpha, offset);
                                     } finally {
                                         scaleContext.getCanvas().restore();
                                         scaleContext.setSize(scaleSize);
@@ -205,7 +205,7 @@ public final class MarkerOverlayDrawer implements Mapper {
                                 ((CanvasTransformer) scope.getDrawContext().transform).translate(-ringX, -ringY);
                             }
                         }
-                        for (ParticleEntry particle : (ArrayList<ParticleEntry>) particlePool.particles) {
+                        for (Particle particle : (ArrayList<Particle>) particlePool.particles) {
                             // Life is clamped to 0..1. Alpha then runs 0.15..0.9 and the radius
                             // 0.4..1.4 times the particle radius, so a dying particle shrinks and
                             // fades.

@@ -12,6 +12,8 @@ import app.mood.repository.ComfortRepository
 import app.ralrolin.data.resetPrefsStore
 import app.ralrolin.network.BackendFixture
 import app.social.AppUiState
+import bottle.skin.BottleSkins
+import c0.DrawRecorder
 import H.Screen
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -29,6 +31,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
+import paint.ColorFactory
+import paint.ColorValue
 import wang.yogo.ralrolin.MainActivity
 import wang.yogo.ralrolin.data.remote.RemoteMoodDto
 import wang.yogo.ralrolin.data.remote.SendCodeRequest
@@ -241,5 +245,17 @@ class HomeJobsTest {
         val pool = shadowOf(container.sealPlayer().soundPool)
         assertTrue(pool.wasPathPlayed(File(dir, "shake.wav").absolutePath))
         assertTrue(listOf("soft", "mid", "hard").any { pool.wasPathPlayed(File(dir, "collide_$it.wav").absolutePath) })
+    }
+
+    @Test
+    fun theBottleIsDrawnInTheEquippedSkinsGlassOfTheTheme() {
+        val skin = BottleSkins.findSkin("moon_glass")
+        fun drawsGlass(argb: Long) = (screen.all("Bottle").single().props["canvas"] as DrawRecorder).ops
+            .any { it.startsWith("drawPath") && it.contains(ColorFactory(ColorValue.color(argb)).toString()) }
+        assertTrue(drawsGlass(skin.glassLeftLight))
+        screen.click("🌙 夜间")
+        while (!screen.has("☀️ 日间")) await { true }
+        assertTrue(drawsGlass(skin.glassLeftDark))
+        assertFalse(drawsGlass(skin.glassLeftLight))
     }
 }

@@ -11,6 +11,7 @@ import app.social.AppUiState;
 import app.social.HomeViewModel;
 import app.theme.MoodReport;
 import bottle.skin.BottleSkin;
+import bottle.skin.BottleSkins;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -106,7 +107,7 @@ public final class AbstractMoodDecoder {
         ShareCardButton.SecondaryButton("时光漫游", null, true, () -> { viewModel.openTimeTravel(); return Unit.INSTANCE; }, composer, 0, 2);
         ShareCardButton.SecondaryButton("今日处方", null, true, () -> { viewModel.openPrescription(); return Unit.INSTANCE; }, composer, 0, 2);
         composer.close();
-        Bottle(viewModel, state, composer);
+        Bottle(viewModel, state, palette, composer);
         composer.close();
         Mood makerMood = state.makerMood;
         composer.S(-1201337011);
@@ -150,10 +151,11 @@ public final class AbstractMoodDecoder {
      * (CanvasSizeEffect builds it for the canvas size; ParticleUpdateLambda keeps the bodies in step
      * with the records, a new one dropping in with its particles), stepped on every frame by
      * PhysicsFrameCallback under the device's tilt; a shake tosses them. Collisions and shakes
-     * sound, with haptics. Each body shows as a capsule at its place; a tapped capsule of mine can
-     * be exploded.
+     * sound, with haptics. The canvas draws through MarkerOverlayDrawer in the equipped skin (kept
+     * on the node as the recorded drawing); each body also shows as a capsule node at its place; a
+     * tapped capsule of mine is ringed and can be exploded.
      */
-    static void Bottle(HomeViewModel viewModel, AppUiState state, q_2 composer) {
+    static void Bottle(HomeViewModel viewModel, AppUiState state, MoodReport palette, q_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.H();
         if (remembered == H.m_2.a) {
@@ -169,6 +171,18 @@ public final class AbstractMoodDecoder {
         H.d0_2 selected = remember(composer, null);
         UiNode canvas = composer.open("Bottle");
         canvas.props.put("frame", bottle.frameCounter.getIntValue());
+        BottleSkin skin = BottleSkins.findSkin(state.equippedBottleSkin);
+        app.anim.BottleRender render = (app.anim.BottleRender) bottle.outline.getValue();
+        float density = context.getResources().getDisplayMetrics().density;
+        c0.DrawRecorder drawing = new c0.DrawRecorder(BottleWorld.WIDTH, BottleWorld.HEIGHT, density);
+        app.anim.PhysicsFrameCallback physics = bottle.physics;
+        // The partners' capsules are ringed in gold; a selected capsule's ring closes at once.
+        new app.anim.MarkerOverlayDrawer(render == null || skin == null ? null : MoodComposeUtils.bottlePalette(skin, palette.dark, render.layout, density),
+                physics.accumulator, () -> physics.frameCounter.getIntValue(), bottle.outline, (runtime.ValueState) physics.paused,
+                () -> physics.pitch.getFloatValue(), () -> physics.tilt.getFloatValue(), palette, skin, bottle.world, bottle.particles, bottle.styles,
+                String.valueOf(state.equippedBottleSkin), new drawing.StrokeStyle(1.6f * density, 0f, 0, 0, null, 30), (runtime.ValueState) selected, () -> 1f)
+                .apply(drawing);
+        canvas.props.put("canvas", drawing);
         for (physics.Body body : bottle.world.bodies) {
             Mood mood = app.mood.MoodLookup.findMood(body.label);
             UiNode capsule = composer.emit("Capsule");

@@ -4,8 +4,8 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Helpers of the mood UI merged into one class: the TagPicker and WeatherCloudsChart composables, a
- * mood's brush, the sp text unit, and the range helpers (coerceInFloat and maxFloat hand on to
- * kotlin.ranges.RangesKt).
+ * mood's brush, the home bottle's brushes and glass, the sp text unit, and the range helpers
+ * (coerceInFloat and maxFloat hand on to kotlin.ranges.RangesKt).
  */
 public final class MoodComposeUtils {
     private MoodComposeUtils() {}
@@ -52,5 +52,88 @@ public final class MoodComposeUtils {
             bubble.onClick = (v2.a_2) () -> onSelect.m(cloud);
         }
         composer.close();
+    }
+
+    /**
+     * The home bottle's brushes for the skin in the light or dark theme, laid out on the shape: the
+     * cap over the mouth (26 dp high, as MarkerOverlayDrawer draws it), the glass across the body,
+     * the ribbon across the neck, the rim and its stroke, the highlight, the liquid and the shadow.
+     */
+    public static app.anim.BottlePalette bottlePalette(bottle.skin.BottleSkin skin, boolean dark, bottle.skin.BottleShape shape, float density) {
+        float left = shape.centerX - shape.xRadius;
+        float right = shape.centerX + shape.xRadius;
+        float capHeight = 26f * density;
+        float capTop = shape.topY - 0.35f * capHeight;
+        long border = paint.ColorValue.color(dark ? skin.borderDark : skin.borderLight);
+        long highlight = paint.ColorValue.color(dark ? skin.highlightDark : skin.highlightLight);
+        float strokeWidth = 1.4f * density;
+        return new app.anim.BottlePalette(
+                vertical(capTop, capTop + capHeight, paint.ColorValue.color(dark ? skin.capTopDark : skin.capTopLight),
+                        paint.ColorValue.color(dark ? skin.capBottomDark : skin.capBottomLight)),
+                graphics.ContentScale.horizontalGradient(colors(paint.ColorValue.color(dark ? skin.glassLeftDark : skin.glassLeftLight),
+                        paint.ColorValue.color(dark ? skin.glassMidDark : skin.glassMidLight),
+                        paint.ColorValue.color(dark ? skin.glassRightDark : skin.glassRightLight)), left, right, 8),
+                graphics.ContentScale.horizontalGradient(colors(paint.ColorValue.color(skin.ribbonA), paint.ColorValue.color(skin.ribbonB)),
+                        shape.centerX - shape.neckHalfWidth, shape.centerX + shape.neckHalfWidth, 8),
+                vertical(shape.topY, shape.bottomY, paint.ColorFactory.copyAlpha(0.8f, border), paint.ColorFactory.copyAlpha(0.55f, border)),
+                vertical(shape.bodyTopY, shape.bottomY, highlight, paint.ColorFactory.copyAlpha(0f, highlight)),
+                strokeWidth,
+                // The liquid fades in over the lowest 26% of the height, in the skin's glow.
+                vertical(shape.bottomY - 0.26f * shape.height, shape.bottomY, paint.ColorFactory.baseColor,
+                        paint.ColorFactory.copyAlpha(0.34f, paint.ColorValue.color(skin.glow))),
+                new canvas.StrokeSpec(strokeWidth, 0f, 0, 0, null, 30),
+                vertical(shape.bottomY, shape.bottomY + 0.03f * shape.height, a0.u_2.b(0.18f, a0.u_2.b), paint.ColorFactory.baseColor));
+    }
+
+    private static java.util.List colors(long... colors) {
+        java.util.List list = new java.util.ArrayList();
+        for (long color : colors) list.add(new paint.ColorFactory(color));
+        return list;
+    }
+
+    private static paint.GradientBrush vertical(float startY, float endY, long top, long bottom) {
+        return graphics.ContentScale.verticalGradient(colors(top, bottom), startY, endY, 8);
+    }
+
+    /**
+     * drawBottleFill(shape, path, report, skin, palette): the shadow under the base, the glass over
+     * the page's surface colour, then, clipped to the outline, the liquid over the body.
+     */
+    public static void drawBottleFill(drawing.PaintScope scope, bottle.skin.BottleShape shape, paint.PathBuilder path, app.theme.MoodReport report,
+            bottle.skin.BottleSkin skin, app.anim.BottlePalette palette) {
+        float left = shape.centerX - shape.xRadius;
+        float width = shape.xRadius * 2f;
+        scope.drawRect(palette.shadowBrush, geometry.Offsets.of(left, shape.bottomY),
+                androidx.glance.appwidget.protobuf.a0_2.f(width, 0.03f * shape.height), 1f, drawing.FillStyle.INSTANCE, null, 3);
+        scope.drawPath(path, new graphics.PaintBrush(java.util.List.of(report.surface), width, shape.height), 0.6f, drawing.FillStyle.INSTANCE, null, 3);
+        scope.drawPath(path, palette.bodyBrush, 1f, drawing.FillStyle.INSTANCE, null, 3);
+        surface.DrawContextState context = scope.getDrawContext();
+        long savedSize = context.getSize();
+        context.getCanvas().save();
+        try {
+            ((transform.TransformHandler) context.transform).clipPath(path, 1);
+            scope.drawRect(palette.liquidBrush, geometry.Offsets.of(left, shape.bodyTopY),
+                    androidx.glance.appwidget.protobuf.a0_2.f(width, shape.bottomY - shape.bodyTopY), 1f, drawing.FillStyle.INSTANCE, null, 3);
+        } finally {
+            drawing.CanvasState.restore(context, savedSize);
+        }
+    }
+
+    /**
+     * drawBottleOutline(shape, path, skin, palette): the skin's glow around the outline, the rim,
+     * the highlight strip down the left of the body and the ribbon across the neck.
+     */
+    public static void drawBottleOutline(drawing.PaintScope scope, bottle.skin.BottleShape shape, paint.PathBuilder path, bottle.skin.BottleSkin skin,
+            app.anim.BottlePalette palette) {
+        float stroke = palette.strokeWidth;
+        scope.drawPath(path, new graphics.PaintBrush(java.util.List.of(a0.u_2.b(0.25f, paint.ColorValue.color(skin.glow))), 0f, 0f), 1f,
+                new drawing.StrokeStyle(stroke * 3f, 0f, 0, 0, null, 30), null, 3);
+        scope.drawPath(path, palette.rimBrush, 1f, palette.pathStyle, null, 3);
+        float stripTop = shape.bodyTopY + 0.02f * shape.height;
+        scope.drawRect(palette.highlightBrush, geometry.Offsets.of(shape.centerX - 0.68f * shape.xRadius, stripTop),
+                androidx.glance.appwidget.protobuf.a0_2.f(stroke * 1.4f, shape.bottomY - 0.08f * shape.height - stripTop), 1f, drawing.FillStyle.INSTANCE, null, 3);
+        // The ribbon overhangs the neck by one stroke on each side, 42% of the way down from the lip.
+        scope.drawRect(palette.neckBrush, geometry.Offsets.of(shape.centerX - shape.neckHalfWidth - stroke, shape.topY + 0.42f * (shape.neckY - shape.topY)),
+                androidx.glance.appwidget.protobuf.a0_2.f(shape.neckHalfWidth * 2f + stroke * 2f, stroke * 2.3f), 1f, drawing.FillStyle.INSTANCE, null, 3);
     }
 }
