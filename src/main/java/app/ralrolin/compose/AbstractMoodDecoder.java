@@ -147,130 +147,35 @@ public final class AbstractMoodDecoder {
     }
 
     /**
-     * The bottle: my capsules and the partner's as bodies of a physics world in the bottle's shape
-     * (CanvasSizeEffect builds it for the canvas size; ParticleUpdateLambda keeps the bodies in step
-     * with the records, a new one dropping in with its particles), stepped on every frame by
-     * PhysicsFrameCallback under the device's tilt; a shake tosses them. Collisions and shakes
-     * sound, with haptics. The canvas draws through MarkerOverlayDrawer in the equipped skin (kept
-     * on the node as the recorded drawing); each body also shows as a capsule node at its place; a
-     * tapped capsule of mine is ringed and can be exploded.
+     * The bottle (WeatherMoodContent) over the state the page remembers, in the equipped skin and
+     * the theme: a tapped capsule of mine is selected, the selected one can be exploded; a shake and
+     * each collision sound, with haptics.
      */
     static void Bottle(HomeViewModel viewModel, AppUiState state, MoodReport palette, q_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.H();
         if (remembered == H.m_2.a) {
-            remembered = new BottleWorld(context, viewModel);
+            remembered = new content.ContentState(context);
             composer.c0(remembered);
         }
-        BottleWorld bottle = (BottleWorld) remembered;
-        H.e_2.d(bottle, (kotlin.jvm.functions.Function1) scope -> bottle.startSensors(context), composer);
-        H.e_2.d(bottle.frames, (kotlin.jvm.functions.Function1) scope -> bottle.startFrames(), composer);
-        H.e_2.e(composer, bottle.size.getValue(), new app.anim.CanvasSizeEffect(bottle.world, bottle.styles, bottle.size, bottle.outline, null));
-        H.e_2.e(composer, java.util.List.of(state.records, state.partners), new app.anim.ParticleUpdateLambda(bottle.world, state.records,
-                state.partners, bottle.particles, bottle.knownIds, bottle.dropSink, null));
-        H.d0_2 selected = remember(composer, null);
-        UiNode canvas = composer.open("Bottle");
-        canvas.props.put("frame", bottle.frameCounter.getIntValue());
-        BottleSkin skin = BottleSkins.findSkin(state.equippedBottleSkin);
-        app.anim.BottleRender render = (app.anim.BottleRender) bottle.outline.getValue();
-        float density = context.getResources().getDisplayMetrics().density;
-        c0.DrawRecorder drawing = new c0.DrawRecorder(BottleWorld.WIDTH, BottleWorld.HEIGHT, density);
-        app.anim.PhysicsFrameCallback physics = bottle.physics;
-        // The partners' capsules are ringed in gold; a selected capsule's ring closes at once.
-        new app.anim.MarkerOverlayDrawer(render == null || skin == null ? null : MoodComposeUtils.bottlePalette(skin, palette.dark, render.layout, density),
-                physics.accumulator, () -> physics.frameCounter.getIntValue(), bottle.outline, (runtime.ValueState) physics.paused,
-                () -> physics.pitch.getFloatValue(), () -> physics.tilt.getFloatValue(), palette, skin, bottle.world, bottle.particles, bottle.styles,
-                String.valueOf(state.equippedBottleSkin), new drawing.StrokeStyle(1.6f * density, 0f, 0, 0, null, 30), (runtime.ValueState) selected, () -> 1f)
-                .apply(drawing);
-        canvas.props.put("canvas", drawing);
-        for (physics.Body body : bottle.world.bodies) {
-            Mood mood = app.mood.MoodLookup.findMood(body.label);
-            UiNode capsule = composer.emit("Capsule");
-            capsule.props.put("description", (body.isPlayer ? "TA 的胶囊 " : "胶囊 ") + (mood == null ? body.label : mood.label));
-            capsule.props.put("x", Math.round(body.posX));
-            capsule.props.put("y", Math.round(body.posY));
-            if (!body.isPlayer) capsule.onClick = (Function0) () -> { selected.setValue(body.id); return Unit.INSTANCE; };
-        }
-        composer.close();
-        String id = (String) selected.getValue();
-        if (id != null && state.records.stream().anyMatch(r -> ((app.mood.MoodRecord) r).id.equals(id))) {
-            ShareCardButton.Button("💥 引爆这颗胶囊", null, true, () -> { viewModel.explodeCapsule(id); selected.setValue(null); return Unit.INSTANCE; }, composer, 0, 2);
-        }
-    }
-
-    /** What the bottle remembers: the world, its particles and springs, the frame loop and the sensors. */
-    static final class BottleWorld {
-        /** The bottle's size on screen, in pixels (nothing is measured here). */
-        static final float WIDTH = 360f;
-        static final float HEIGHT = 520f;
-        static final long FRAME_MILLIS = 16L;
-
-        final physics.World world = new physics.World();
-        /** The canvas size (nothing is measured here: the bottle's fixed size) and the outline CanvasSizeEffect builds for it. */
-        final H.k0_2 size = new H.k0_2(units.PackedSize.of((int) WIDTH, (int) HEIGHT));
-        final H.k0_2 outline = new H.k0_2(null);
-        final app.anim.CardStyleCache styles = new app.anim.CardStyleCache();
-        final app.anim.ParticlePool particles = new app.anim.ParticlePool();
-        final H.k0_2 knownIds = new H.k0_2(java.util.Set.of());
-        final H.MutableIntState frameCounter = new H.h0_2(0);
-        final H.k0_2 dropSink;
-        final H.k0_2 impactSink;
-        final screens.SensorHolder sensors;
-        final app.anim.PhysicsFrameCallback physics;
-        final Runnable frames;
-        private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
-        private final app.feedback.SoundPlayer sounds;
-        private final app.feedback.VibratorHelper haptics;
-
-        BottleWorld(android.content.Context context, HomeViewModel viewModel) {
-            sounds = viewModel.getContainer().sealPlayer();
-            haptics = viewModel.getContainer().haptics();
-            sensors = new screens.SensorHolder(context);
-            // A new capsule drops in with its particles; its drop sound and vibration come with the sealing.
-            dropSink = new H.k0_2((util.functions.Mapper) mood -> Unit.INSTANCE);
-            impactSink = new H.k0_2(new util.functions.ComposeLambda2() {
-                @Override
-                public Object invoke(Object mood, Object strength) {
-                    sounds.playCollide((Mood) mood, (Float) strength);
-                    if ((Float) strength >= 0.62f) haptics.vibrateTick();
-                    return Unit.INSTANCE;
-                }
-            });
-            physics = new app.anim.PhysicsFrameCallback(new w2.FrameClock(), new app.anim.FloatBox(), new K2.TiltSensor(sensors.tiltListener.getValue().readings),
-                    world, particles, new w2.IdleCounter(), new H.FloatStateImpl(0f), new H.FloatStateImpl(0f), new H.FloatStateImpl(0f), impactSink,
-                    new H.FloatStateImpl(0f), new H.k0_2(null), frameCounter, new H.k0_2(false));
-            frames = new Runnable() {
-                @Override
-                public void run() {
-                    physics.apply(android.os.SystemClock.uptimeMillis() * 1_000_000L);
-                    mainHandler.postDelayed(this, FRAME_MILLIS);
-                }
-            };
-        }
-
-        /** Listens for shakes, which toss every capsule up and sideways; the tilt listener is already on. */
-        compose.DisposeHandle startSensors(android.content.Context context) {
-            sensors.motionListener().start(context);
-            sensors.motionListener().onEvent = strength -> {
-                float s = (Float) strength;
-                for (physics.Body body : world.bodies) {
-                    body.isSleeping = false;
-                    body.sleepTimer = 0f;
-                    body.velocityX += (world.random.nextFloat() * 2f - 1f) * 900f * s;
-                    body.velocityY -= (300f + world.random.nextFloat() * 600f) * s;
-                }
-                sounds.playShake(s);
-                haptics.vibrateForStrength(s);
-                return Unit.INSTANCE;
-            };
-            return new app.prescription.SensorUnregisterTask(sensors, 0);
-        }
-
-        /** Steps the world about sixty times a second on the main thread, until disposed. */
-        H.I_2 startFrames() {
-            mainHandler.postDelayed(frames, FRAME_MILLIS);
-            return () -> mainHandler.removeCallbacks(frames);
-        }
+        content.ContentState bottle = (content.ContentState) remembered;
+        bottle.palette = palette;
+        app.feedback.SoundPlayer sounds = viewModel.getContainer().sealPlayer();
+        app.feedback.VibratorHelper haptics = viewModel.getContainer().haptics();
+        MoodComposeUtils.WeatherMoodContent(state.records, state.partners, bottle,
+                id -> { bottle.selected.setValue(id); return Unit.INSTANCE; },
+                id -> { viewModel.explodeCapsule((String) id); bottle.selected.setValue(null); return Unit.INSTANCE; },
+                () -> { app.feedback.SoundPlayer.play$default(sounds, app.feedback.SealAction.SHAKE, null, 2); haptics.vibrateTick(); return Unit.INSTANCE; },
+                null, new util.functions.ComposeLambda2() {
+                    @Override
+                    public Object invoke(Object mood, Object strength) {
+                        sounds.playCollide((Mood) mood, (Float) strength);
+                        if ((Float) strength >= 0.62f) haptics.vibrateTick();
+                        return Unit.INSTANCE;
+                    }
+                },
+                // A new capsule's drop sound and vibration come with the sealing.
+                mood -> Unit.INSTANCE, BottleSkins.findSkin(state.equippedBottleSkin), (runtime.ComposeSession) composer, 0);
     }
 
     /** The login sheet while loginOpen is set: sync key or email code, with an optional friend's invite code. */

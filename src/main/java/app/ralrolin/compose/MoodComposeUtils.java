@@ -3,8 +3,8 @@ package app.ralrolin.compose;
 import kotlin.ranges.RangesKt;
 
 /**
- * Helpers of the mood UI merged into one class: the TagPicker and WeatherCloudsChart composables, a
- * mood's brush, the home bottle's brushes and glass, the sp text unit, and the range helpers
+ * Helpers of the mood UI merged into one class: the TagPicker, WeatherCloudsChart and
+ * WeatherMoodContent (the home bottle) composables, a mood's brush, the home bottle's brushes and glass, the sp text unit, and the range helpers
  * (coerceInFloat and maxFloat hand on to kotlin.ranges.RangesKt).
  */
 public final class MoodComposeUtils {
@@ -135,5 +135,63 @@ public final class MoodComposeUtils {
         // The ribbon overhangs the neck by one stroke on each side, 42% of the way down from the lip.
         scope.drawRect(palette.neckBrush, geometry.Offsets.of(shape.centerX - shape.neckHalfWidth - stroke, shape.topY + 0.42f * (shape.neckY - shape.topY)),
                 androidx.glance.appwidget.protobuf.a0_2.f(shape.neckHalfWidth * 2f + stroke * 2f, stroke * 2.3f), 1f, drawing.FillStyle.INSTANCE, null, 3);
+    }
+
+    /**
+     * WeatherMoodContent(records, partners, state, onTap, onLongTap, onShake, modifier, onImpact,
+     * onDrop, skin): the home bottle. My capsules and the partner's are bodies of the state's world
+     * in the bottle's shape (CanvasSizeEffect builds it for the canvas size; ParticleUpdateLambda
+     * keeps the bodies in step with the lists, a new one dropping in with its particles and onDrop),
+     * stepped on every frame by PhysicsFrameCallback under the device's tilt, a collision running
+     * onImpact with its mood and strength; a shake tosses them and runs onShake. The canvas draws
+     * through MarkerOverlayDrawer in the skin and the state's theme (the recorded drawing is kept on
+     * the node); each body also shows as a capsule node at its place, a tap on one of mine running
+     * onTap with its id. The renderer has no long press: a selected capsule of mine offers
+     * 「💥 引爆这颗胶囊」, which runs onLongTap with its id. ContentWrapper is its restart lambda.
+     */
+    public static void WeatherMoodContent(java.util.List records, java.util.List partners, content.ContentState state, util.functions.Mapper onTap,
+            util.functions.Mapper onLongTap, util.functions.ActionCallback onShake, modifier.ModifierChain modifier, util.functions.ComposeLambda2 onImpact,
+            util.functions.Mapper onDrop, bottle.skin.BottleSkin skin, runtime.ComposeSession composer, int changed) {
+        composer.U(-1736514125);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        state.dropSink.setValue(onDrop);
+        state.impactSink.setValue(onImpact);
+        state.shakeSink.setValue(onShake);
+        H.e_2.d(state, (kotlin.jvm.functions.Function1) scope -> state.startSensors(context), composer);
+        H.e_2.d(state.frames, (kotlin.jvm.functions.Function1) scope -> state.startFrames(), composer);
+        H.e_2.e(composer, state.size.getValue(), new app.anim.CanvasSizeEffect(state.world, state.styles, state.size, state.outline, null));
+        H.e_2.e(composer, java.util.List.of(records, partners), new app.anim.ParticleUpdateLambda(state.world, records, partners, state.particles,
+                state.knownIds, state.dropSink, null));
+        H.UiNode canvas = composer.open("Bottle");
+        H.q_2.applyModifier(canvas, modifier);
+        canvas.props.put("frame", state.frameCounter.getIntValue());
+        app.anim.BottleRender render = (app.anim.BottleRender) state.outline.getValue();
+        float density = context.getResources().getDisplayMetrics().density;
+        c0.DrawRecorder drawing = new c0.DrawRecorder(content.ContentState.WIDTH, content.ContentState.HEIGHT, density);
+        app.anim.PhysicsFrameCallback physics = state.physics;
+        // The partner's capsules are ringed in gold; a selected capsule's ring closes at once.
+        new app.anim.MarkerOverlayDrawer(render == null || skin == null ? null : bottlePalette(skin, state.palette.dark, render.layout, density),
+                physics.accumulator, () -> physics.frameCounter.getIntValue(), state.outline, (runtime.ValueState) physics.paused,
+                () -> physics.pitch.getFloatValue(), () -> physics.tilt.getFloatValue(), state.palette, skin, state.world, state.particles,
+                state.styles, skin == null ? "" : skin.id, new drawing.StrokeStyle(1.6f * density, 0f, 0, 0, null, 30), state.selected, () -> 1f)
+                .apply(drawing);
+        canvas.props.put("canvas", drawing);
+        for (physics.Body body : state.world.bodies) {
+            app.mood.Mood mood = app.mood.MoodLookup.findMood(body.label);
+            H.UiNode capsule = composer.emit("Capsule");
+            capsule.props.put("description", (body.isPlayer ? "TA 的胶囊 " : "胶囊 ") + (mood == null ? body.label : mood.label));
+            capsule.props.put("x", Math.round(body.posX));
+            capsule.props.put("y", Math.round(body.posY));
+            if (!body.isPlayer) capsule.onClick = (kotlin.jvm.functions.Function0) () -> onTap.apply(body.id);
+        }
+        composer.close();
+        String id = (String) state.selected.getValue();
+        if (id != null && records.stream().anyMatch(r -> ((app.mood.MoodRecord) r).id.equals(id))) {
+            app.anim.ShareCardButton.Button("💥 引爆这颗胶囊", null, true, () -> onLongTap.apply(id), composer, 0, 2);
+        }
+        H.t0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.anim.ContentWrapper(records, partners, state, onTap, onLongTap, onShake, modifier, onImpact, onDrop, skin, changed);
+        }
     }
 }
