@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for a State read for its frame under an invented name: read() is its value, read so that a drawing follows it. */
+/** Stand-in for androidx.compose.runtime.State (the frame counter) under an invented name: read() is its value; a draw block reads it to redraw on each frame. */
 public interface FrameClock {
     Object read();
 }

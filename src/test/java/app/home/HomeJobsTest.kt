@@ -254,7 +254,8 @@ class HomeJobsTest {
             .any { it.startsWith("drawPath") && it.contains(ColorFactory(ColorValue.color(argb)).toString()) }
         assertTrue(drawsGlass(skin.glassLeftLight))
         screen.click("🌙 夜间")
-        while (!screen.has("☀️ 日间")) await { true }
+        val end = System.currentTimeMillis() + 10_000
+        while (!screen.has("☀️ 日间") && System.currentTimeMillis() < end) await { true }
         assertTrue(drawsGlass(skin.glassLeftDark))
         assertFalse(drawsGlass(skin.glassLeftLight))
     }
