@@ -37,6 +37,10 @@ public final class IconCache {
             int changed) {
         UiNode card = composer.open("Pressable");
         card.onClick = (v2.a_2) () -> onSelect.apply(skin.id);
+        // The skin's bottle in the theme's colours, glowing when equipped.
+        c0.DrawRecorder preview = new c0.DrawRecorder(100f, 200f, 1f);
+        new app.anim.BottleDrawer(skin, dark, skin.id.equals(state.equippedBottleSkin)).apply(preview);
+        composer.emit("Canvas").props.put("canvas", preview);
         AbstractMoodDecoder.SkinPicker(skin, state.unlockedBottleSkins.contains(skin.id), skin.id.equals(state.equippedBottleSkin),
                 modifier, composer, changed);
         composer.close();

@@ -39,6 +39,7 @@ import bottle.skin.SkinTier
 import K2.T_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import util.toAppUser
 import model.Idle
 
 /**
@@ -380,10 +381,30 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
         viewModelScope.launch { preferencesRepository.setDarkTheme(dark) }
     }
 
-    /** authBusy drops repeated taps; LoginFlow logs in and applies the account. */
+    /**
+     * authBusy drops repeated taps. On success the login sheet closes first, then the nickname and
+     * skin state are reconciled in that order inside the same coroutine.
+     */
     fun performLogin(inviteCode: String, request: suspend () -> LoginResponse) {
         if (_uiState.value.authBusy) return
-        viewModelScope.launch { LoginFlow(this@HomeViewModel, inviteCode, request).run() }
+        viewModelScope.launch {
+            _uiState.update { state -> state.copy(authBusy = true, authError = null) }
+            runCatching { request() }
+                .onSuccess { response ->
+                    _uiState.update { state ->
+                        state.copy(
+                            authBusy = false,
+                            loginOpen = false,
+                            message = "登录成功" + inviteMessage(response, inviteCode)
+                        )
+                    }
+                    syncNickname(response.user.userId, response.user.toAppUser())
+                    syncSkinState()
+                }
+                .onFailure { error ->
+                    _uiState.update { state -> state.copy(authBusy = false, authError = error.message) }
+                }
+        }
     }
 
     fun syncNow() {
@@ -481,7 +502,7 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
         }
         // null means malformed and authError is already set; "" means no invite was entered.
         val invite = normalizeInviteCode(inviteCode) ?: return
-        performLogin(invite) { authRepository.verifyLoginCode(normalizedEmail, code, invite) }
+        if (!_uiState.value.authBusy) viewModelScope.launch { LoginFlow(this@HomeViewModel, invite) { authRepository.verifyLoginCode(normalizedEmail, code, invite) }.run() }
     }
 
     fun loginWithSyncKey(rawKey: String, inviteCode: String) {
@@ -492,7 +513,7 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
             return
         }
         val invite = normalizeInviteCode(inviteCode) ?: return
-        performLogin(invite) { authRepository.loginWithSyncKey(key, invite) }
+        if (!_uiState.value.authBusy) viewModelScope.launch { LoginFlow(this@HomeViewModel, invite) { authRepository.loginWithSyncKey(key, invite) }.run() }
     }
 
     /** Returns the normalized invite code, "" when none was entered, or null when it is malformed. */
