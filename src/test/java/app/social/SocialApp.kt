@@ -10,6 +10,7 @@ import H.Screen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.robolectric.Robolectric
@@ -41,14 +42,12 @@ class SocialApp(val backend: BackendFixture = BackendFixture()) {
         backend.server.stop()
     }
 
-    /** Logs the app in by email code through its account repository; the session token. */
+    /** Logs the app in by email code through its view model; the session token. */
     fun login(email: String): String {
-        val token = run {
-            val code = backend.api.sendCode(SendCodeRequest(email)).devCode
-            vm.container.auth.verifyLoginCode(email, code, "").token
-        }
+        val code = run { backend.api.sendCode(SendCodeRequest(email)).devCode }
+        vm.loginWithEmail(email, code, "")
         await { it.user != null }
-        return token
+        return run { vm.container.preferences.sessionTokenFlow.first()!! }
     }
 
     /** Runs [block] off the main thread while the main looper keeps running; its result. */

@@ -204,13 +204,8 @@ class RalrolinRepository(
     suspend fun loginWithSyncKey(syncKey: String, inviteCode: String): LoginResponse =
         login(LoginRequest(syncKey, null, null, inviteCode.ifBlank { null }, 0))
 
-    /** Logs in and keeps the session and the user on the device. */
-    private suspend fun login(request: LoginRequest): LoginResponse {
-        val response = ApiClient.execute { api.login(request) }
-        prefs.saveSessionToken(response.token)
-        prefs.saveUserPrefs(response.user.toAppUser())
-        return response
-    }
+    /** Logs in; the caller (LoginFlow) keeps the session and the user on the device. */
+    private suspend fun login(request: LoginRequest): LoginResponse = ApiClient.execute { api.login(request) }
 
     suspend fun fetchInviteInfo(token: String): InviteInfoDto = ApiClient.execute { api.fetchInviteInfo("Bearer $token") }
 
