@@ -125,13 +125,7 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
                 }
             }
         }
-        viewModelScope.launch {
-            preferencesRepository.notificationsEnabled.collect { enabled ->
-                _uiState.update { state ->
-                    state.copy(notifyEnabled = enabled)
-                }
-            }
-        }
+        viewModelScope.launch { StartUpdateJob(this@HomeViewModel).invoke() }
         loadPrescriptionIfNeeded()
         observeUnlockedPalette()
         viewModelScope.launch {

@@ -24,7 +24,7 @@ internal class RedeemCodeTask(private val repository: HomeViewModel, private val
             return
         }
         try {
-            val response = ApiClient.call { repository.container.api().redeemCode(token, code) }
+            val response = ApiClient.call { repository.redeemRequest(token, code) }
             val current = repository.uiState.value.user
             // With no user in the UI state, nothing is saved locally after redemption.
             if (current != null) {

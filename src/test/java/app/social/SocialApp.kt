@@ -37,6 +37,14 @@ class SocialApp(val backend: BackendFixture = BackendFixture()) {
         return this
     }
 
+    /** Starts the app again on this device: a new activity and view model over the stored session. */
+    fun restart(): SocialApp {
+        controller?.pause()?.stop()?.destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        screen = controller!!.get().screen
+        return this
+    }
+
     fun stop() {
         controller?.pause()?.stop()?.destroy()
         backend.server.stop()

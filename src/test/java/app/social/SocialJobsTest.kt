@@ -142,7 +142,7 @@ class SocialJobsTest {
     }
 
     @Test
-    fun notificationsArriveByThePollAndAreMarkedRead() {
+    fun notificationsArriveByThePollAndAtStartAndAreMarkedRead() {
         val stranger = app.stranger("b@example.com")
         val token = app.start().login("me@example.com")
         app.run {
@@ -158,6 +158,11 @@ class SocialJobsTest {
         assertTrue(app.screen.has("有人为你碰杯"))
         app.tap("全部已读").await { it.notificationsUnread == 0 }
         assertTrue(app.screen.all("Badge").isEmpty())
+
+        // A new start shows the unread at once, without waiting for the poll.
+        app.run { stranger.sendHug(null, HugRequest("calm", "下雨", "toast", null)) }
+        app.restart().await { it.notificationsUnread == 1 }
+        assertEquals(1, app.screen.all("Badge").size)
 
         // Switched off, no badge shows (the messages page still lists them).
         app.tap("我的").toggle("互动提醒").await { !it.notifyEnabled }

@@ -49,7 +49,7 @@ class ActivityLogger(
             // At most one flush runs at a time. Each flush sends one batch, so the rest waits for
             // a later track call.
             if (flushJob?.isActive != true) {
-                flushJob = scope.launch { flushQueue() }
+                flushJob = scope.launch { RefreshAfterDelay(this@ActivityLogger)() }
             }
         }
     }
