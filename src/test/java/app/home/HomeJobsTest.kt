@@ -66,13 +66,13 @@ class HomeJobsTest {
         backend.server.stop()
     }
 
-    /** Runs the main looper until the state matches, then recomposes the screen. */
+    /** Runs the main looper until the state matches, then once more (the activity's own collector), and recomposes the screen. */
     private fun await(until: (AppUiState) -> Boolean): AppUiState {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             val state = vm.uiState.value
-            if (until(state)) return state.also { screen.recompose() }
+            if (until(state)) return state.also { shadowOf(Looper.getMainLooper()).idle(); screen.recompose() }
             Thread.sleep(2)
         }
         throw AssertionError("state never matched:\n" + screen.recompose().print())
