@@ -249,7 +249,7 @@ class MeJobsTest {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             screen.recompose()
-            if (until()) return
+            if (until()) { shadowOf(Looper.getMainLooper()).idle(); screen.recompose(); return }
             Thread.sleep(10)
         }
         throw AssertionError("never came:\n" + screen.print())

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import wang.yogo.ralrolin.data.remote.BindPartnerRequest
 import wang.yogo.ralrolin.data.remote.MoodChangeDto
-import wang.yogo.ralrolin.data.remote.RedeemRequest
 import wang.yogo.ralrolin.data.remote.SyncRequest
 
 /** The partner tab's jobs (issue 9, 1–3), from MainActivity, the partner acting through the backend's API. */
@@ -67,15 +66,10 @@ class PartnerJobsTest {
             partner.syncChanges(null, SyncRequest(arrayListOf(MoodChangeDto("p1", "tired", 2, listOf("加班"), "不想说", "", now, now, 0)), 0))
             partner.bindPartner(BindPartnerRequest("generate", null)).code!!
         }
-        // Bound, and Pro through a redeem code the backend issued.
-        val token = app.start().login("me@example.com")
-        app.backend.server.addRedeemCode("PRO-ME", 30)
-        app.run {
-            val mine = ApiClient.create(app.backend.baseUrl) { token }
-            mine.bindPartner(BindPartnerRequest("accept", code))
-            mine.redeem(null, RedeemRequest("PRO-ME"))
-        }
-        app.vm.loadUserInfo()
+        // Pro through a redeem code the backend issued, and bound, before this device logs in.
+        val (token, _) = app.backend.proUser("me@example.com")
+        app.run { ApiClient.create(app.backend.baseUrl) { token }.bindPartner(BindPartnerRequest("accept", code)) }
+        app.start().login("me@example.com")
         app.await { it.user?.isPro == true }
 
         app.tap("我的").tap("立即同步").await { it.partners.isNotEmpty() }

@@ -54,7 +54,7 @@ class SocialApp(val backend: BackendFixture = BackendFixture()) {
     fun login(email: String): String {
         val code = run { backend.api.sendCode(SendCodeRequest(email)).devCode }
         vm.loginWithEmail(email, code, "")
-        await { it.user != null }
+        await { it.user != null && !it.authBusy }
         return run { vm.container.preferences.sessionTokenFlow.first()!! }
     }
 
@@ -74,7 +74,7 @@ class SocialApp(val backend: BackendFixture = BackendFixture()) {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             screen.recompose()
-            if (until(state)) return state
+            if (until(state)) return state.also { shadowOf(Looper.getMainLooper()).idle(); screen.recompose() }
             Thread.sleep(10)
         }
         throw AssertionError("state never matched: $state\n${screen.print()}")
