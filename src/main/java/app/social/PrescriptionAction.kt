@@ -2,7 +2,6 @@ package app.social
 
 import app.feedback.SealAction
 import app.feedback.play
-import app.mood.Mood
 import app.ralrolin.data.RxEntryEntity
 import app.ralrolin.network.ApiException
 import java.time.LocalDate
@@ -18,7 +17,7 @@ internal suspend fun HomeViewModel.prescriptionAction() {
     val deviceId = preferencesRepository.getOrCreateDeviceId()
     val latestMood = moodRepository.findLatestMoodType()
     try {
-        val comfort = comfortRepository.fetchComfortResult(persona, latestMood ?: Mood.CALM, container.baseUrl, token.orEmpty())
+        val comfort = comfortRepository.fetchComfort(persona, latestMood, token, deviceId)
         // The row is written only after the fetch succeeds. Its tag stays null when no mood has
         // been recorded yet.
         moodRepository.rxDao.insert(

@@ -156,7 +156,7 @@ class HomeJobsTest {
 
     @Test
     fun todaysPrescriptionIsOpenedKeptAndCounted() {
-        login("rx@example.com")
+        // Signed out: the device's id stands for the user.
         screen.click("今日处方")
         assertTrue(screen.has("今日情绪处方笺"))
         assertTrue(screen.has("瓶口漂着一颗闪光胶囊"))

@@ -7,6 +7,7 @@ import app.ralrolin.network.ApiClient
 import app.ralrolin.network.ApiException
 import app.ralrolin.network.ComfortApi
 import wang.yogo.ralrolin.data.remote.AiQuotaDto
+import wang.yogo.ralrolin.data.remote.ComfortResponse
 
 class ComfortRepository(private val api: ComfortApi) {
 
@@ -54,20 +55,26 @@ class ComfortRepository(private val api: ComfortApi) {
         }
     }
 
+    /** Today's prescription as PrescriptionAction asks for it: signed out, the device's id stands for the user. */
+    suspend fun fetchComfort(persona: Persona, latestMood: Mood?, token: String?, deviceId: String): ComfortResult =
+        fetchComfortResult(persona) { api.requestPrescription(token, persona, latestMood, deviceId) }
+
     suspend fun fetchComfortResult(
         persona: Persona,
         emotion: Mood,
         apiBase: String,
         token: String,
-    ): ComfortResult {
+    ): ComfortResult = fetchComfortResult(persona) {
+        api.instantComfortResult(
+            apiBase = apiBase,
+            token = token,
+            body = ComfortRequestDto(persona = persona, emotion = emotion),
+        )
+    }
+
+    private suspend fun fetchComfortResult(persona: Persona, request: suspend () -> ComfortResponse): ComfortResult {
         return try {
-            val response = ApiClient.execute {
-                api.instantComfortResult(
-                    apiBase = apiBase,
-                    token = token,
-                    body = ComfortRequestDto(persona = persona, emotion = emotion),
-                )
-            }
+            val response = ApiClient.execute { request() }
             // The first line becomes the title and the second the subtitle; e.g. "A\n  B\nC" gives
             // "A" and "B". Each missing or blank line is replaced on its own by the matching
             // fallback field.
