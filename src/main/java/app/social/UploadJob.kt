@@ -46,7 +46,7 @@ class UploadJob(
             }
             playMoodSound(vm.container.sealPlayer(), mood)
             // 步骤：统计获取失败时退回全零统计。
-            val counts = runCatching { vm.remoteActionRepository.fetchDriftReceipt(bottle.other.id) }.getOrNull()
+            val counts = runCatching { vm.remoteActionRepository.fetchDriftReceipt(bottle.myBottleId) }.getOrNull()
                 ?: DriftCounts(0, 0, 0)
             vm.uiState.update {
                 it.copy(

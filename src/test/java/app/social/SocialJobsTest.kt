@@ -3,6 +3,7 @@ package app.social
 import app.mood.Mood
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,10 +44,13 @@ class SocialJobsTest {
         onTheDriftTab()
         app.tap("🌊 把「平静」放进海里").awaitToast("海面还很安静，稍后再来")
 
-        // The stranger's throw takes my bottle and leaves theirs in the sea.
-        strangerThrows()
+        // The stranger's throw takes my bottle and leaves theirs in the sea; a third user toasts theirs.
+        val theirs = app.run { app.stranger("b@example.com").driftRespond(DriftThrowRequest("tired", listOf("加班"))).myBottleId }
+        app.run { app.stranger("c@example.com").driftReply(theirs, DriftReplyRequest(theirs, "toast")) }
         app.tap("🌊 把「平静」放进海里").awaitToast("🌊 瓶子已经放进海里")
         assertTrue(app.screen.has("捞到一只陌生人的瓶子：😴 疲惫"))
+        // The counts are my new bottle's replies, not theirs.
+        assertFalse(app.screen.has("☕ 1"))
         assertTrue(app.screen.has("#加班"))
         assertTrue(app.screen.has("刚刚漂来"))
         assertTrue(app.screen.has("今日已放漂 1 / 3 只"))
