@@ -88,7 +88,8 @@ class HomeJobsTest {
     private fun login(email: String) {
         val code = runBlocking { backend.api.sendCode(SendCodeRequest(email)).devCode }
         vm.loginWithEmail(email, code, "")
-        await { it.user != null && !it.authBusy }
+        // LoginFlow's refreshes after it (today's AI quota among them) have come back.
+        await { it.user != null && !it.authBusy && it.aiQuota != null }
     }
 
     @Test
