@@ -1,6 +1,6 @@
 package app.social
 
-import kotlinx.coroutines.CoroutineScope
+import home.ViewModelStep
 import kotlin.coroutines.Continuation
 import app.feedback.SealAction
 import app.feedback.play
@@ -26,9 +26,7 @@ internal suspend fun HomeViewModel.hugAction(receipt: HugReceiptResult) {
 
 /** hugAction as the suspend lambda the Java references launch. */
 class HugAction(
-    private val vm: HomeViewModel,
-    private val receipt: HugReceiptResult,
+    vm: HomeViewModel,
+    receipt: HugReceiptResult,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.hugAction(receipt)
-}
+) : ViewModelStep({ vm.hugAction(receipt) })
