@@ -167,6 +167,9 @@ class HomeJobsTest {
         assertTrue(screen.has(today.quote))
         assertTrue(screen.has("连拆 1 天 · 图鉴已收录 1 张"))
         assertEquals(listOf(today.date), runBlocking { container.mood.rxDao.observeEntries().first() }.map { it.date })
+        // The archive lists today's card.
+        screen.click("图鉴 1")
+        assertTrue(screen.has("🌙 温柔 · ${today.date}"))
         screen.click("关闭")
         assertFalse(screen.has("今日情绪处方笺"))
         screen.click("今日处方")

@@ -1475,12 +1475,12 @@ abstract class AppHelpers {
 
         fun VerticalList(
             modifier: T.o_2,
-            state: s.u_2,
-            contentPadding: V_2,
+            state: s.u_2?,
+            contentPadding: V_2?,
             reverseLayout: Boolean,
             verticalArrangement: r.h_2,
-            horizontalAlignment: T.e_2,
-            flingBehavior: p.m_2,
+            horizontalAlignment: T.e_2?,
+            flingBehavior: p.m_2?,
             userScrollEnabled: Boolean,
             content: v2.c_2,
             composer: H.q_2,
@@ -1498,10 +1498,10 @@ abstract class AppHelpers {
             }
             var reverse = reverseLayout
             var scrollEnabled = userScrollEnabled
-            val stateOut: s.u_2
-            val paddingOut: V_2
-            val alignmentOut: T.e_2
-            val flingOut: p.m_2
+            val stateOut: s.u_2?
+            val paddingOut: V_2?
+            val alignmentOut: T.e_2?
+            val flingOut: p.m_2?
             if ((0x2492493 and dirty2) == 38347922 && composer.y()) {
                 composer.M()
                 stateOut = state
@@ -1549,13 +1549,13 @@ abstract class AppHelpers {
         }
 
         fun HorizontalList(
-            modifier: T.o_2,
-            state: s.u_2,
-            contentPadding: V_2,
+            modifier: T.o_2?,
+            state: s.u_2?,
+            contentPadding: V_2?,
             reverseLayout: Boolean,
             horizontalArrangement: r.f,
-            verticalAlignment: T.f,
-            flingBehavior: p.m_2,
+            verticalAlignment: T.f?,
+            flingBehavior: p.m_2?,
             userScrollEnabled: Boolean,
             content: v2.c_2,
             composer: H.q_2,
@@ -1572,11 +1572,11 @@ abstract class AppHelpers {
             }
             var reverse = reverseLayout
             var scrollEnabled = userScrollEnabled
-            val modifierOut: T.o_2
-            val stateOut: s.u_2
-            val paddingOut: V_2
-            val alignmentOut: T.f
-            val flingOut: p.m_2
+            val modifierOut: T.o_2?
+            val stateOut: s.u_2?
+            val paddingOut: V_2?
+            val alignmentOut: T.f?
+            val flingOut: p.m_2?
             if ((0x2492493 and dirty1) == 38347922 && composer.y()) {
                 composer.M()
                 modifierOut = modifier
