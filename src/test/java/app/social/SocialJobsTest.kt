@@ -160,8 +160,11 @@ class SocialJobsTest {
 
         app.tap("社交").tap("消息").await { !it.notificationsBusy }
         assertTrue(app.screen.has("有人为你碰杯"))
+        val unread = { app.screen.all("Column").count { it.props["unread"] == true } }
+        assertEquals(1, unread())
         app.tap("全部已读").await { it.notificationsUnread == 0 }
         assertTrue(app.screen.all("Badge").isEmpty())
+        assertEquals(0, unread())
 
         // A new start shows the unread at once, without waiting for the poll.
         app.run { stranger.sendHug(null, HugRequest("calm", "下雨", "toast", null)) }
