@@ -92,7 +92,7 @@ class BackendServer(port: Int = Integer.getInteger("ralrolin.server.port", 0), p
     private fun route(method: String, path: List<String>, q: Map<String, String>, ex: HttpExchange): JsonObject {
         val body by lazy { ex.requestBody.readBytes().decodeToString().let { if (it.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(it).jsonObject } }
         val me by lazy { userOf(ex.requestHeaders.getFirst("Authorization")) }
-        val optional by lazy { ex.requestHeaders.getFirst("Authorization")?.let { userOf(it) } }
+        val optional by lazy { ex.requestHeaders.getFirst("Authorization")?.takeIf { it.removePrefix("Bearer").isNotBlank() }?.let { userOf(it) } }
         return when ("$method ${path.joinToString("/")}".replace(Regex("^(\\w+ api/(users|drift))/[^/]+/"), "$1/{id}/")) {
             "POST api/auth/send-code" -> sendCode(body.str("email") ?: throw Fail(400, "bad_email", "请输入邮箱"))
             "POST api/auth/login" -> login(body)
@@ -105,7 +105,7 @@ class BackendServer(port: Int = Integer.getInteger("ralrolin.server.port", 0), p
             "GET api/invite" -> invite(me)
             "POST api/sync" -> sync(me, body)
             "POST api/activity" -> buildJsonObject { put("ok", true); put("accepted", body["events"]?.jsonArray?.size ?: 0) }
-            "POST api/comfort" -> comfort(optional, body)
+            "POST api/comfort" -> comfort(optional, body, ex.remoteAddress.address.hostAddress)
             "GET api/quota" -> buildJsonObject { put("ok", true); put("quota", aiQuota(me.id, me)) }
             "POST api/weather/resonate" -> resonate(me, body)
             "GET api/weather" -> weather(q["days"]?.toIntOrNull() ?: 20)
@@ -264,8 +264,9 @@ class BackendServer(port: Int = Integer.getInteger("ralrolin.server.port", 0), p
         return socialQuota(key, user)
     }
 
-    private fun comfort(user: User?, body: JsonObject): JsonObject {
-        val key = user?.id ?: body.str("device_id") ?: throw Fail(401, "no_token", "请先登录")
+    /** Signed out, the quota is the device's, or the caller's address when the request names no device. */
+    private fun comfort(user: User?, body: JsonObject, caller: String): JsonObject {
+        val key = user?.id ?: body.str("device_id") ?: caller
         val mode = body.str("mode") ?: "instant"
         val mood = body.str("mood_type") ?: throw Fail(400, "bad_mood", "缺少情绪")
         val persona = body.str("persona") ?: user?.persona ?: "warm"

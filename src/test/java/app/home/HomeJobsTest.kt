@@ -123,6 +123,10 @@ class HomeJobsTest {
 
     @Test
     fun theCompanionRepliesInThePersonaWithTheQuotaUntilItRunsOutOrTheNetworkFails() {
+        // Signed out, the device has its own daily quota.
+        val local = seal("😴 疲惫", "加班到深夜")
+        assertTrue(local.aiReply, local.aiReply.contains("加班到深夜"))
+        assertTrue(screen.has("今日 AI 回应剩余 2 / 3"))
         login("reply@example.com")
         screen.click("😌 平静").click("散步").click("封存胶囊")
         await { it.aiBusy }
@@ -150,9 +154,9 @@ class HomeJobsTest {
         await { !it.personaOpen && it.persona == Persona.TOXIC }
         assertFalse(screen.has("选择 AI 情绪伴侣人格"))
         assertEquals(Persona.TOXIC, runBlocking { container.preferences.persona.first() })
-        seal("😴 疲惫", "加班到深夜")
+        val reply = seal("😴 疲惫", "加班到深夜").aiReply
         assertTrue(screen.has("毒舌"))
-        assertTrue(screen.has(ComfortRepository.fallbackText(Persona.TOXIC)))
+        assertTrue(reply, screen.has(reply) && reply.contains("加班到深夜") && reply.endsWith("🙄"))
     }
 
     @Test
