@@ -17,11 +17,7 @@ class BindBottleCoroutine(
         try {
             val partner = vm.remoteActionRepository.bindPartner(code, null)
             vm._uiState.update { state ->
-                state.copy(
-                    partnerBusy = false,
-                    partnerName = partner.nickname,
-                    partnerMessage = "已与 ${partner.nickname} 共享中，同步后 TA 的胶囊会出现在瓶底",
-                )
+                state.copy(partnerBusy = false, partnerName = partner.nickname)
             }
         } catch (e: ApiException) {
             vm._uiState.update { state -> state.copy(partnerBusy = false, partnerMessage = RalrolinRepository.messageFor(e.code, e.message)) }

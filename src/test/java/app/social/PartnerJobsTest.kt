@@ -53,7 +53,9 @@ class PartnerJobsTest {
 
         app.type("6 位数字邀请码", code).tap("绑定共享瓶")
         val name = app.await { it.partnerName != null }.partnerName
-        app.awaitText("已与 $name 共享中，同步后 TA 的胶囊会出现在瓶底")
+        val shared = "已与 $name 共享中，同步后 TA 的胶囊会出现在瓶底"
+        app.awaitText(shared)
+        assertEquals(1, app.screen.texts().count { it == shared })
     }
 
     @Test
