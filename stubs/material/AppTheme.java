@@ -7,19 +7,14 @@ package material;
 public final class AppTheme {
     private AppTheme() {}
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults bit 2 = enabled left out. */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): E.Z_2.d under this name. */
     public static void button(kotlin.jvm.functions.Function0 onClick, T.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
-        H.UiNode node = composer.open("IconButton");
-        H.q_2.applyModifier(node, modifier);
-        node.onClick = onClick;
-        node.enabled = (defaults & 4) != 0 || enabled;
-        P.a_2.invokeAny(content, composer, 0);
-        composer.close();
+        E.Z_2.d(onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** HorizontalDivider(modifier, thickness, color) */
+    /** HorizontalDivider(modifier, thickness, color): E.Z_2.c under this name. */
     public static void divider(T.o_2 modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
-        composer.emit("Divider", modifier);
+        E.Z_2.c(modifier, thickness, color, composer, changed, defaults);
     }
 }

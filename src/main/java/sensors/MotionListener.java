@@ -20,12 +20,7 @@ public final class MotionListener implements SensorEventListener {
 
     /** Registers for the accelerometer, when the device has one and no registration is held. */
     public final void start(Context context) {
-        if (sensorManager != null) return;
-        SensorManager manager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
-        Sensor sensor = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        if (sensor != null && manager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME)) {
-            sensorManager = manager;
-        }
+        if (sensorManager == null) sensorManager = TiltListener.registerAccelerometer(this, context);
     }
 
     @Override

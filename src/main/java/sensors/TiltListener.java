@@ -16,11 +16,14 @@ public final class TiltListener implements SensorEventListener {
 
     /** Registers for the accelerometer, when the device has one. */
     public final void start(Context context) {
+        sensorManager = registerAccelerometer(this, context);
+    }
+
+    /** Registers listener for the accelerometer: the SensorManager that took it, or null when the device has none. */
+    static SensorManager registerAccelerometer(SensorEventListener listener, Context context) {
         SensorManager manager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         Sensor sensor = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        if (sensor != null && manager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME)) {
-            sensorManager = manager;
-        }
+        return sensor != null && manager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_GAME) ? manager : null;
     }
 
     @Override
