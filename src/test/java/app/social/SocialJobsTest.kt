@@ -39,6 +39,17 @@ class SocialJobsTest {
         app.run { runCatching { stranger.driftRespond(DriftThrowRequest("tired", listOf("加班"))) } }
     }
 
+    /** Signed in, my mood joins the weather; a stranger sends the action to that cloud. */
+    private fun strangerReactsToMyMood(mood: String, tag: String, action: String): ComfortApi {
+        val stranger = app.stranger("b@example.com")
+        val token = app.start().login("me@example.com")
+        app.run {
+            ApiClient.create(app.backend.baseUrl) { token }.requestResonance(null, ResonanceRequest(mood, listOf(tag), null))
+            stranger.sendHug(null, HugRequest(mood, tag, action, null))
+        }
+        return stranger
+    }
+
     @Test
     fun throwingACapsuleBringsBackAStrangersBottle() {
         onTheDriftTab()
@@ -127,12 +138,7 @@ class SocialJobsTest {
 
     @Test
     fun aHugOnMyMoodShowsTheReceiptAndIHugBack() {
-        val stranger = app.stranger("b@example.com")
-        val token = app.start().login("me@example.com")
-        app.run {
-            ApiClient.create(app.backend.baseUrl) { token }.requestResonance(null, ResonanceRequest("tired", listOf("加班"), null))
-            stranger.sendHug(null, HugRequest("tired", "加班", "hug", null))
-        }
+        val stranger = strangerReactsToMyMood("tired", "加班", "hug")
         app.tap("社交").tap("消息").awaitText("🫂 收到拥抱")
         assertTrue(app.screen.has("全网 1 人和你一样，收到 1 个拥抱"))
 
@@ -147,12 +153,7 @@ class SocialJobsTest {
 
     @Test
     fun notificationsArriveByThePollAndAtStartAndAreMarkedRead() {
-        val stranger = app.stranger("b@example.com")
-        val token = app.start().login("me@example.com")
-        app.run {
-            ApiClient.create(app.backend.baseUrl) { token }.requestResonance(null, ResonanceRequest("calm", listOf("下雨"), null))
-            stranger.sendHug(null, HugRequest("calm", "下雨", "toast", null))
-        }
+        val stranger = strangerReactsToMyMood("calm", "下雨", "toast")
         assertTrue(app.screen.all("Badge").isEmpty())
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
         app.await { it.notificationsUnread == 1 }
