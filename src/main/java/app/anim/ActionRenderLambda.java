@@ -33,6 +33,10 @@ public final class ActionRenderLambda implements ComposeLambda2 {
     }
 
     @Override // util.functions.ComposeLambda2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return render(composerArg, changedArg);
+    }
+
     public final Object render(Object composerArg, Object changedArg) {
         switch (this.kind) {
             // kind 0 needs a BottleSkin in content and a Modifier in extra.
