@@ -134,7 +134,7 @@ public final class CanvasSizeEffect extends SuspendBlock implements ComposeLambd
             final float topY = bottle.topY;
             final float lipRadius = bottle.lipRadius;
             // The lip corners are quadratic curves of lipRadius ending on topY.
-            final float lipStartY = topY - lipRadius;
+            final float lipStartY = topY + lipRadius;
             a2.lineTo(neckLeftX, lipStartY);
             a2.quadTo(neckLeftX, topY, neckLeftX + lipRadius, topY);
             final float neckRightX = centerX + neckHalfWidth;
