@@ -214,7 +214,7 @@ public final class PhysicsFrameCallback implements util.functions.Mapper {
                                             world.collideWithSegment(body, posX + offsetX, posY + offsetY, wall);
                                             world.collideWithSegment(body, body.posX - offsetX, body.posY - offsetY, wall);
                                         }
-                                        mask >>= 1;
+                                        mask >>>= 1;
                                         wallIndex++;
                                     }
                                 }
