@@ -26,6 +26,10 @@ public final class TextRenderLambda implements ComposeLambda2 {
     }
 
     @Override // util.functions.ComposeLambda2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return render(composerArg, changedArg);
+    }
+
     public final Object render(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The lowest bit is always set on the stored flags before they are passed on.
