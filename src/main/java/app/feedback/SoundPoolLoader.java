@@ -44,6 +44,7 @@ public final class SoundPoolLoader extends o2.i_2 implements v2.e_2 {
         i2.a_2.e(o);
         final C coroutineScope = (C)this.receiver;
         final SoundPlayer owner = this.owner;
+        SoundPool createdPool = null;
         try {
             // Renaming this directory makes every stored file look missing, so all of them are
             // generated again.
@@ -51,6 +52,7 @@ public final class SoundPoolLoader extends o2.i_2 implements v2.e_2 {
             file.mkdirs();
             // At most six sounds play at once; playing more can cut off one already sounding.
             final SoundPool soundPool = new SoundPool.Builder().setMaxStreams(6).setAudioAttributes(new AudioAttributes.Builder().setUsage(13).setContentType(4).build()).build();
+            createdPool = soundPool;
             final p2.a_2 entries = SealAction.entries;
             entries.getClass();
             final S2.h_2 iterator = new S2.h_2(6, entries);
@@ -75,6 +77,9 @@ public final class SoundPoolLoader extends o2.i_2 implements v2.e_2 {
         }
         catch (final Throwable t) {
             // A failure here leaves soundPool null, so every sound stays silent.
+            if (createdPool != null) {
+                createdPool.release();
+            }
             i2.a_2.b(t);
         }
         return z_2.a;
