@@ -70,8 +70,8 @@ class ActivityLogger(
         }.getOrNull()
         if (response?.ok == true) {
             synchronized(lock) {
-                repeat(batch.size) {
-                    if (queue.isNotEmpty()) queue.removeFirst()
+                for (event in batch) {
+                    if (queue.firstOrNull() === event) queue.removeFirst()
                 }
             }
         }
