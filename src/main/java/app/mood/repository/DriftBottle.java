@@ -48,7 +48,7 @@ public final class DriftBottle {
     @Override
     public final int hashCode() {
         int result = id.hashCode() * 31;
-        int withMood = (mood.hashCode() + result) * 31;
+        int withMood = ((mood == null ? 0 : mood.hashCode()) + result) * 31;
         int withTags = DataClassHelpers.hashListStep(tags, withMood, 31);
         // Long.hashCode folds the two 32-bit halves together with XOR. So at = 1 hashes to 1, and
         // at = 2^32 also hashes to 1.
