@@ -8,6 +8,7 @@ import app.ralrolin.data.MoodDao
 import app.ralrolin.data.MoodRecordEntity
 import app.ralrolin.data.PartnerCapsuleEntity
 import app.ralrolin.data.UserPrefsRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import app.mood.AppUser
@@ -113,6 +114,10 @@ class MoodSyncRepository(
             val token = prefs.sessionTokenFlow.first() ?: throw ApiException(401, "bad_token")
             val outcome = syncWithServer(token, user.id)
             Ok(outcome.uploaded, outcome.downloaded)
+        } catch (e: CancellationException) {
+            // A cancelled sync leaves the status idle, so a later sync can start.
+            status.value = Idle
+            throw e
         } catch (e: Exception) {
             val kind = if (e is ApiException) {
                 when {
