@@ -12,7 +12,7 @@ class PartnerBindCall(
         // bindingPayload is a capsule id for mode 0 and a code otherwise.
         return when (mode) {
             0 -> repository.api.bindPartner(
-                authorization = "Bearer $authToken",
+                authorization = authToken?.let { "Bearer $it" },
                 request = BindPartnerRequest("accept", bindingPayload),
             )
             else -> repository.api.bindPartnerByCode(
