@@ -175,13 +175,9 @@ class RalrolinRepository(
     }
 
     suspend fun markNotificationRead(id: String): Int {
-        // On failure this reports 0 unread.
-        return try {
-            val response = ApiClient.execute { api.markNotificationRead(id) }
-            response.unread
-        } catch (_: Throwable) {
-            0
-        }
+        // On failure this throws instead of reporting an unread count.
+        val response = ApiClient.execute { api.markNotificationRead(id) }
+        return response.unread
     }
 
     // ── Login and the signed-in user ──
