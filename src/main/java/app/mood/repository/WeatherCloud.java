@@ -48,7 +48,7 @@ public final class WeatherCloud {
     public final int hashCode() {
         // The hash mixes fields in the order mood, tag, userCount, hugCount, the same order that
         // equals checks them.
-        int result = mood.hashCode() * 31;
+        int result = (mood == null ? 0 : mood.hashCode()) * 31;
         int withTag = DataClassHelpers.hashStringStep(tag, result, 31);
         int withUsers = IntHashHelpers.hashIntStep(userCount, withTag, 31);
         return Integer.hashCode(hugCount) + withUsers;
