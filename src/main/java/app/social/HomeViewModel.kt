@@ -182,7 +182,7 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
         // push fails.
         if ((name.isNotBlank() && name != "情绪制药师") || localName == null || localName.isBlank()) {
             if (name.isBlank()) {
-                name = localName ?: randomNickname()
+                name = localName?.takeIf { it.isNotBlank() } ?: randomNickname()
             }
         } else {
             name = runCatching { profileRepository.updateNickname(userId, localName) }.getOrElse { localName }
