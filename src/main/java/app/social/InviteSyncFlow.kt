@@ -15,7 +15,10 @@ internal class InviteSyncFlow(private val viewModel: HomeViewModel) {
             viewModel.remoteActionRepository.fetchInviteInfo(token)
         }.getOrNull()
         // Drop the result if the signed-in account changed while the request was running.
-        if (viewModel.syncRepository.sessionTokenFlow.first() != token) return
+        if (viewModel.syncRepository.sessionTokenFlow.first() != token) {
+            viewModel.uiState.update { it.copy(inviteBusy = false) }
+            return
+        }
         // On failure only the loading flag is cleared; the shown code and count stay as they were.
         if (info == null) {
             viewModel.uiState.update { it.copy(inviteBusy = false) }
