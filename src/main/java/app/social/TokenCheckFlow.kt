@@ -1,6 +1,7 @@
 package app.social
 
 import app.ralrolin.network.ApiException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import app.mood.AppUser
@@ -31,6 +32,8 @@ private data class TokenCheckFlow(
                     ),
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val kind = if (e is ApiException) {
                 when {
