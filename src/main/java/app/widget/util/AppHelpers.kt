@@ -91,10 +91,10 @@ abstract class AppHelpers {
                 return K_2.b
             }
             // Ranges are packed with the start in the high 32 bits and the end in the low 32 bits.
-            // The result takes its start from the first rectangle and its end from the second.
+            // The result spans from the smaller start to the larger end of the two ranges.
             val rangeStart = (a shr 32).toInt()
             val rangeEnd = (b and 0xffffffffL).toInt()
-            return y2.a_2.k(minOf(rangeStart, rangeStart), maxOf(rangeEnd, rangeEnd))
+            return y2.a_2.k(minOf(rangeStart, (b shr 32).toInt()), maxOf(rangeEnd, (a and 0xffffffffL).toInt()))
         }
 
         // Both floats packed in the long are finite.
