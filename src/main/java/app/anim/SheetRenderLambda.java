@@ -33,6 +33,10 @@ public final class SheetRenderLambda implements ComposeLambda2 {
     }
 
     @Override // util.functions.ComposeLambda2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return render(composerArg, changedArg);
+    }
+
     public final Object render(Object composerArg, Object changedArg) {
         // Every kind value, 0 or otherwise, makes the same moodOption call.
         switch (this.kind) {
