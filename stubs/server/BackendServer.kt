@@ -21,7 +21,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 /**
- * Stand-in for the app's backend (PLAN.md, Stand-ins 3): an in-memory HTTP server on 127.0.0.1 serving
+ * Stand-in for the app's backend: an in-memory HTTP server on 127.0.0.1 serving
  * every endpoint of app.ralrolin.network.ComfortApi, with errors in the ApiErrorBody shape
  * ({"error", "message", "quota"}). Port from the constructor, the `ralrolin.server.port` property or
  * the first argument of [main] (0 = a free port).

@@ -17,7 +17,7 @@ import wang.yogo.ralrolin.data.remote.BindPartnerRequest
 import wang.yogo.ralrolin.data.remote.MoodChangeDto
 import wang.yogo.ralrolin.data.remote.SyncRequest
 
-/** The partner tab's jobs (issue 9, 1–3), from MainActivity, the partner acting through the backend's API. */
+/** The partner tab's jobs, from MainActivity, the partner acting through the backend's API. */
 @RunWith(RobolectricTestRunner::class)
 class PartnerJobsTest {
     private val app = SocialApp()

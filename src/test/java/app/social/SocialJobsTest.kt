@@ -18,7 +18,7 @@ import wang.yogo.ralrolin.data.remote.WeatherItemDto
 import wang.yogo.ralrolin.data.remote.DriftReplyRequest
 import wang.yogo.ralrolin.data.remote.DriftThrowRequest
 
-/** The social page's jobs (issue 8), from MainActivity, with strangers acting through the backend's API. */
+/** The social page's jobs, from MainActivity, with strangers acting through the backend's API. */
 @RunWith(RobolectricTestRunner::class)
 class SocialJobsTest {
     private val app = SocialApp()
