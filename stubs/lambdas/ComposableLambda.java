@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * {@link P.a_2}: invocable with 2 to 4 arguments under every function name the code uses, handing
  * on to the wrapped block inside a group keyed by key.
  */
-public final class ComposableLambda implements util.functions.ComposeLambda2, util.functions.ComposeLambda3, v2.e_2, v2.f, Function4 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2, util.functions.ComposeLambda3, v2.e_2, v2.f, Function4 {
     public final int key;
     public final Object block;
 
@@ -18,9 +18,6 @@ public final class ComposableLambda implements util.functions.ComposeLambda2, ut
 
     @Override
     public Object invoke(Object a, Object b) { return call(a, b); }
-
-    @Override
-    public Object render(Object a, Object b) { return call(a, b); }
 
     @Override
     public Object k(Object a, Object b) { return call(a, b); }

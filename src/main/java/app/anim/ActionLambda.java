@@ -9,7 +9,7 @@ import bottle.skin.BottleSkin;
 import core.FunctionMarker;
 import core.Unit;
 import util.functions.ActionCallback;
-import util.functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import util.functions.Mapper;
 import settings.IconCache;
 import modifier.ModifierChain;
@@ -20,7 +20,7 @@ import runtime.Composer;
  * The constructors fix variant to 0, 2 and 1, not in declaration order. first, second and callback
  * change type with the variant, and invoke casts them back.
  */
-public final class ActionLambda implements ComposeLambda2 {
+public final class ActionLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final boolean enabled;

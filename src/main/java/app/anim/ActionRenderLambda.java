@@ -9,13 +9,13 @@ import runtime.Composer;
 import runtime.WeatherPermissions;
 import ui.Modifier;
 import util.functions.ActionCallback;
-import util.functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call whose argument types depend on kind. Objects of the wrong type in content or extra
  * throw ClassCastException when rendered.
  */
-public final class ActionRenderLambda implements ComposeLambda2 {
+public final class ActionRenderLambda implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class ActionRenderLambda implements ComposeLambda2 {
         this.flags = flags;
     }
 
-    @Override // util.functions.ComposeLambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         return render(composerArg, changedArg);
     }

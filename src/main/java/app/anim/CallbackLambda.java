@@ -7,7 +7,7 @@ import app.ralrolin.compose.MoodComposeUtils;
 import app.widget.util.AppLabels;
 import core.Unit;
 import util.functions.ActionCallback;
-import util.functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import icons.IconCache;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import runtime.Composer;
  * Variant selects the composable, and first and second must hold that composable's argument types
  * or the casts in invoke throw.
  */
-public final class CallbackLambda implements ComposeLambda2 {
+public final class CallbackLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

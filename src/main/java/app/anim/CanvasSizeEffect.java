@@ -13,7 +13,7 @@ import physics.World;
 import runtime.ReadableState;
 import runtime.ValueState;
 import units.PackedSize;
-import util.functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Rebuilds the bottle shape and its outline path for the current canvas size,
  * rescaling the existing bodies when the size has changed.
  */
-public final class CanvasSizeEffect extends SuspendBlock implements ComposeLambda2
+public final class CanvasSizeEffect extends SuspendBlock implements Function2
     {
     public final World markerSet;
     public final CardStyleCache mapState;

@@ -8,7 +8,7 @@ import app.ralrolin.compose.AbstractMoodDecoder;
 import app.social.AppUiState;
 import app.ui2.MoodComposables;
 import core.Unit;
-import util.functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import notifications.NotificationViews;
 import runtime.ComposeUpdater;
@@ -20,7 +20,7 @@ import wang.yogo.ralrolin.data.remote.NotificationDto;
  * A single class stands in for several composables, and variant picks which one to call again.
  * argument must match that variant's type, or the cast throws ClassCastException.
  */
-public final class ContentLambda implements ComposeLambda2 {
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final Object argument;
     public final int changed;

@@ -8,7 +8,7 @@ import runtime.ComposeSession;
 import runtime.ComposeUpdater;
 import app.ralrolin.compose.MoodComposeUtils;
 import util.functions.ActionCallback;
-import util.functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import util.functions.Mapper;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  * Composable lambda that forwards its captured arguments unchanged to WeatherMoodContent. The
  * second invoke argument is ignored.
  */
-public final class ContentWrapper implements ComposeLambda2
+public final class ContentWrapper implements Function2
     {
     public final List items;
     public final List groups;
@@ -26,12 +26,12 @@ public final class ContentWrapper implements ComposeLambda2
     public final Mapper onLongTap;
     public final ActionCallback onDrag;
     public final ModifierChain theme;
-    public final ComposeLambda2 content;
+    public final Function2 content;
     public final Mapper header;
     public final BottleSkin trackSet;
     public final int flags;
 
-    public ContentWrapper(final List items, List groups, final ContentState state, Mapper onTap, final Mapper onLongTap, final ActionCallback onDrag, final ModifierChain theme, final ComposeLambda2 content, final Mapper header, final BottleSkin trackSet, final int flags)
+    public ContentWrapper(final List items, List groups, final ContentState state, Mapper onTap, final Mapper onLongTap, final ActionCallback onDrag, final ModifierChain theme, final Function2 content, final Mapper header, final BottleSkin trackSet, final int flags)
         {
         this.items = items;
         this.groups = groups;

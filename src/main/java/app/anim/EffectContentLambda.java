@@ -6,7 +6,7 @@ import java.util.List;
  * Content callback that renders an IconCache entry with the captured arguments. The changed value
  * passed in is read but ignored.
  */
-public final class EffectContentLambda implements util.functions.ComposeLambda2 {
+public final class EffectContentLambda implements kotlin.jvm.functions.Function2 {
     public final app.mood.RxEntry state;
     public final List items;
     public final int index;

@@ -11,12 +11,12 @@ import runtime.ComposeSession;
 import runtime.ComposeUpdater;
 import ui.MoodPickerUi;
 import util.functions.ActionCallback;
-import util.functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import util.functions.Mapper;
 import app.social.HomeViewModel;
 
 /** Composable lambda shared by three call sites; {@code switchId} picks the content. */
-public final class LambdaDispatcher implements ComposeLambda2
+public final class LambdaDispatcher implements Function2
     {
     /**
      * switchId 0 draws WeatherMoodPicker, 1 draws PersonaCard, and any other value draws the

@@ -11,7 +11,7 @@ import java.util.Set;
  * expiredEntries that are not deleted. Bodies with no matching entry are removed, missing ones are
  * spawned, and existing ones only get their drag refreshed.
  */
-public final class ParticleUpdateLambda extends o2.SuspendLambda implements util.functions.ComposeLambda2 {
+public final class ParticleUpdateLambda extends o2.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final physics.World simulation;
     public final List newEntries;
     public final List expiredEntries;

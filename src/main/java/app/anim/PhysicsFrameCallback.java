@@ -454,7 +454,7 @@ public final class PhysicsFrameCallback implements util.functions.Mapper {
                     roll.setFloatValue((body.impactStrength * 24.0f) + rollValue);
                     app.mood.Mood mood = app.mood.MoodLookup.findMood(body.label);
                     if (mood != null) {
-                        ((util.functions.ComposeLambda2) this.effectSink.getValue()).invoke(mood, body.impactStrength);
+                        ((kotlin.jvm.functions.Function2) this.effectSink.getValue()).invoke(mood, body.impactStrength);
                     }
                 }
             }

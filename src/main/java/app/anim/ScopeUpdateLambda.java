@@ -4,7 +4,7 @@ package app.anim;
  * One class serves two render calls of the prescription card. $r8$classId 0 selects the first,
  * and any other value selects the second.
  */
-public final class ScopeUpdateLambda implements util.functions.ComposeLambda2 {
+public final class ScopeUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final app.mood.RxEntry state;
     public final int changedBits;

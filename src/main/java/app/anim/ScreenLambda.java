@@ -1,7 +1,7 @@
 package app.anim;
 
 import core.Unit;
-import util.functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import icons.IconCache;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import runtime.Composer;
  * Variant 0 calls Background again, and any other variant calls Placeholder. Both take the flags
  * before the composer.
  */
-public final class ScreenLambda implements ComposeLambda2 {
+public final class ScreenLambda implements Function2 {
     public final int variant;
     public final int changed;
 

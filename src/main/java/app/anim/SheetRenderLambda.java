@@ -7,13 +7,13 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.WeatherPermissions;
 import ui.Modifier;
-import util.functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to MoodCards.moodOption with the captured arguments, so it can be re-invoked later
  * with its own composer.
  */
-public final class SheetRenderLambda implements ComposeLambda2 {
+public final class SheetRenderLambda implements Function2 {
     public final int kind;
     public final boolean selected;
     public final String label;
@@ -32,7 +32,7 @@ public final class SheetRenderLambda implements ComposeLambda2 {
         this.flags = flags;
     }
 
-    @Override // util.functions.ComposeLambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         return render(composerArg, changedArg);
     }

@@ -5,12 +5,12 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.WeatherPermissions;
 import typography.TextStyleHolder;
-import util.functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to MoodCards.styledText with the captured text arguments; changedArg is not used.
  */
-public final class TextRenderLambda implements ComposeLambda2 {
+public final class TextRenderLambda implements Function2 {
     public final TextStyleHolder textStyle;
     public final long color;
     public final int flags;
@@ -25,7 +25,7 @@ public final class TextRenderLambda implements ComposeLambda2 {
         this.flags = flags;
     }
 
-    @Override // util.functions.ComposeLambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         return render(composerArg, changedArg);
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import core.FunctionMarker;
 import core.Unit;
 import util.functions.ActionCallback;
-import util.functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import graphics.ButtonShape;
 import lambdas.ComposableLambda;
 import layout.PaddingSpec;
@@ -17,7 +17,7 @@ import runtime.Composer;
  * Each constructor fixes variant, and first, second and callback hold different types per variant.
  * invoke casts them back, so they must stay paired with the variant their constructor set.
  */
-public final class UpdateLambda implements ComposeLambda2 {
+public final class UpdateLambda implements Function2 {
     public final int variant;
     public final ModifierChain modifier;
     public final Object first;

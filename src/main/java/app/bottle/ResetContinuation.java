@@ -15,13 +15,13 @@ import lang.UnitValue;
 
 import suspending.SuspendBlock;
 
-import util.functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for a reset. It reloads startup data and then starts a stats load in the view
  * model's scope.
  */
-public final class ResetContinuation extends SuspendBlock implements ComposeLambda2 {
+public final class ResetContinuation extends SuspendBlock implements Function2 {
     public final HomeViewModel viewModel;
 
     public ResetContinuation(HomeViewModel homeViewModel, TaskContinuation continuation) {

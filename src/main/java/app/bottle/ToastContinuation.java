@@ -17,12 +17,12 @@ import state.StateHolder;
 
 import suspending.SuspendBlock;
 
-import util.functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the pending state message as a short toast and then marks the message consumed.
  */
-public final class ToastContinuation extends SuspendBlock implements ComposeLambda2 {
+public final class ToastContinuation extends SuspendBlock implements Function2 {
     public final Context appContext;
     public final HomeViewModel viewModel;
     public final StateHolder stateHolder;

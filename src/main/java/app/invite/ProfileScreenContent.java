@@ -10,7 +10,7 @@ import composenode.ComposeNodeFactory;
 import core.Unit;
 
 import util.functions.ActionCallback;
-import util.functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import util.functions.Mapper;
 
 import app.social.AppUiState;
@@ -64,7 +64,7 @@ import widgets.TextFieldDefaults;
  * types that branch casts to, so theme, viewModel and nicknameState hold different things per
  * kind.
  */
-public final class ProfileScreenContent implements ComposeLambda2 {
+public final class ProfileScreenContent implements Function2 {
     public final int kind;
     public final Object viewModel;
     public final MutableState nicknameState;

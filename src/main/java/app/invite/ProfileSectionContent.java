@@ -11,7 +11,7 @@ import app.widget.util.Dispatchers;
 import core.Unit;
 
 import util.functions.ActionCallback;
-import util.functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFactory;
 
@@ -32,7 +32,7 @@ import widgettext.WidgetTextStyle;
  * Small composable bodies selected by kind. The payload type depends on kind: a MutableState for
  * kind 0 and a Mood otherwise.
  */
-public final class ProfileSectionContent implements ComposeLambda2 {
+public final class ProfileSectionContent implements Function2 {
     public final int kind;
     public final Object payload;
 

@@ -37,7 +37,7 @@ import jvm.Intrinsics;
 import jvm.MethodReference;
 
 import util.functions.ActionCallback;
-import util.functions.ComposeLambda2;
+import kotlin.jvm.functions.Function2;
 import util.functions.Mapper;
 
 import app.widget.util.Dispatchers;
@@ -71,7 +71,7 @@ import java.util.Arrays;
  * Composable body with two modes: mode 0 draws the home screen; any other mode wraps a mode-0 copy
  * of itself in the theme content wrapper.
  */
-public final class HomeScreenContent implements ComposeLambda2 {
+public final class HomeScreenContent implements Function2 {
     public final int mode;
     public final String key;
     public final HomeViewModel viewModel;
@@ -88,7 +88,7 @@ public final class HomeScreenContent implements ComposeLambda2 {
         this.stateFlow = stateFlow;
     }
 
-    @Override // util.functions.ComposeLambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changed) {
         NavigationDestination destination;
         String route;

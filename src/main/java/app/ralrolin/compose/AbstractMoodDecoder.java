@@ -167,7 +167,7 @@ public final class AbstractMoodDecoder {
                 id -> { bottle.selected.setValue(id); return Unit.INSTANCE; },
                 id -> { viewModel.explodeCapsule((String) id); bottle.selected.setValue(null); return Unit.INSTANCE; },
                 () -> { app.feedback.SoundPlayer.play$default(sounds, app.feedback.SealAction.SHAKE, null, 2); haptics.vibrateTick(); return Unit.INSTANCE; },
-                null, new util.functions.ComposeLambda2() {
+                null, new kotlin.jvm.functions.Function2() {
                     @Override
                     public Object invoke(Object mood, Object strength) {
                         sounds.playCollide((Mood) mood, (Float) strength);

@@ -150,7 +150,7 @@ public final class MoodComposeUtils {
      * 「💥 引爆这颗胶囊」, which runs onLongTap with its id. ContentWrapper is its restart lambda.
      */
     public static void WeatherMoodContent(java.util.List records, java.util.List partners, content.ContentState state, util.functions.Mapper onTap,
-            util.functions.Mapper onLongTap, util.functions.ActionCallback onShake, modifier.ModifierChain modifier, util.functions.ComposeLambda2 onImpact,
+            util.functions.Mapper onLongTap, util.functions.ActionCallback onShake, modifier.ModifierChain modifier, kotlin.jvm.functions.Function2 onImpact,
             util.functions.Mapper onDrop, bottle.skin.BottleSkin skin, runtime.ComposeSession composer, int changed) {
         composer.U(-1736514125);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
