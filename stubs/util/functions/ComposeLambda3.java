@@ -1,7 +1,7 @@
 package util.functions;
 
 /** Stand-in for kotlin.jvm.functions.Function3 under an invented name (scope, composer, changed); renderContent is a second name for invoke. */
-public interface ComposeLambda3 extends kotlin.jvm.functions.Function3, core.FunctionMarker {
+public interface ComposeLambda3 extends kotlin.jvm.functions.Function3 {
     @Override
     default Object invoke(Object a, Object b, Object c) { return renderContent(a, b, c); }
 

@@ -6,7 +6,7 @@ import app.ralrolin.compose.AbstractMoodDecoder;
 import app.social.AppUiState;
 import app.social.HomeViewModel;
 import bottle.skin.BottleSkin;
-import core.FunctionMarker;
+import kotlin.Function;
 import core.Unit;
 import util.functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class ActionLambda implements Function2 {
     public final boolean enabled;
     public final Object second;
     public final ModifierChain modifier;
-    public final FunctionMarker callback;
+    public final Function callback;
     public final int changed;
 
     /**

@@ -2,7 +2,7 @@ package app.anim;
 
 import java.util.List;
 
-import core.FunctionMarker;
+import kotlin.Function;
 import core.Unit;
 import util.functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class UpdateLambda implements Function2 {
     public final Object first;
     public final boolean enabled;
     public final Object second;
-    public final FunctionMarker callback;
+    public final Function callback;
     public final int changed;
     public final int defaults;
 

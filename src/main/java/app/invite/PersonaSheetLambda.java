@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.anim.ShareCardButton;
 
-import core.Callback;
+import kotlin.Function;
 import core.Unit;
 
 import draw.Modifiers;
@@ -72,7 +72,7 @@ public final class PersonaSheetLambda implements ComposeLambda3 {
     public final int kind;
     public final Object payload;
     public final MoodReport theme;
-    public final Callback onSelect;
+    public final Function onSelect;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -1,10 +1,10 @@
 package util.functions;
 
-import core.Invokable;
+import kotlin.Function;
 
 /**
  * Single-argument function over untyped Objects; callers cast the result themselves.
  */
-public interface Mapper extends Invokable {
+public interface Mapper extends Function {
     Object apply(Object obj);
 }

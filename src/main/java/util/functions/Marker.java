@@ -1,8 +1,8 @@
 package util.functions;
 
-import core.Invokable;
+import kotlin.Function;
 
 /**
- * Adds no method; implementers carry only the Invokable contract.
+ * Adds no method; implementers carry only the Function contract.
  */
-public interface Marker extends Invokable {}
+public interface Marker extends Function {}

@@ -1,10 +1,10 @@
 package util.functions;
 
-import core.Invokable;
+import kotlin.Function;
 
 /**
  * Four-argument function over untyped Objects; callers cast arguments and result.
  */
-public interface QuadFunction extends Invokable {
+public interface QuadFunction extends Function {
     Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
 }
