@@ -1,6 +1,6 @@
 package stateupdate;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import util.functions.ActionCallback;
 

@@ -7,7 +7,7 @@ import app.social.AppUiState;
 import app.social.HomeViewModel;
 import bottle.skin.BottleSkin;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import util.functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import util.functions.Mapper;

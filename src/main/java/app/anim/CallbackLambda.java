@@ -5,7 +5,7 @@ import java.util.List;
 import analytics.Analytics;
 import app.ralrolin.compose.MoodComposeUtils;
 import app.widget.util.AppLabels;
-import core.Unit;
+import kotlin.Unit;
 import util.functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import icons.IconCache;

@@ -7,7 +7,7 @@ import app.mood.repository.DriftCounts;
 import app.ralrolin.compose.AbstractMoodDecoder;
 import app.social.AppUiState;
 import app.ui2.MoodComposables;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import notifications.NotificationViews;

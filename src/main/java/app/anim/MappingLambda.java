@@ -11,7 +11,7 @@ import collections.Lists;
 import core.Failure;
 import core.Pair;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 import descriptors.SerialDescriptorBuilder;
 import draw.DrawTarget;
 import util.functions.Mapper;

@@ -1,6 +1,6 @@
 package app.anim;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.IconCache;
 import runtime.ComposeUpdater;

@@ -3,7 +3,7 @@ package app.anim;
 import java.util.List;
 
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import util.functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import graphics.ButtonShape;

@@ -8,7 +8,7 @@ import app.anim.ShareCardButton;
 
 import cache.IconCache;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Modifiers;
 

@@ -2,7 +2,7 @@ package app.invite;
 
 import androidx.lifecycle.P_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineHelper;
 
@@ -67,7 +67,7 @@ public final class CodeInputAction implements ActionCallback {
                         CoroutineHelper.launch(P_2.i(homeViewModel), null, null, new RedeemCodeTask(homeViewModel, upperCase, null), 3);
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 String inviteCode = (String) this.codeState.getValue();
                 HomeViewModel inviteViewModel = this.viewModel;
@@ -86,7 +86,7 @@ public final class CodeInputAction implements ActionCallback {
                     // A valid code is ignored while partnerBusy is set.
                     CoroutineHelper.launch(P_2.i(inviteViewModel), null, null, new BindBottleCoroutine(inviteViewModel, trimmed, null), 3);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

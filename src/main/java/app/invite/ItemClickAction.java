@@ -2,7 +2,7 @@ package app.invite;
 
 import app.mood.Persona;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.functions.ActionCallback;
 import util.functions.Mapper;
@@ -27,10 +27,10 @@ public final class ItemClickAction implements ActionCallback {
         switch (this.kind) {
             case 0:
                 this.target.apply(this.item);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 this.target.apply(this.item);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.anim.ShareCardButton;
 
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Modifiers;
 

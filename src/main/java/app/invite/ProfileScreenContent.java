@@ -7,7 +7,7 @@ import app.prescription.StateActionHandler;
 
 import composenode.ComposeNodeFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
@@ -106,7 +106,7 @@ public final class ProfileScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Object empty = ComposeEmptyHolder.empty;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         // kind 0: nickname editor, kind 1: redeem button, otherwise: activation code field
         switch (this.kind) {
             case 0:

@@ -8,7 +8,7 @@ import app.ralrolin.compose.MoodComposeUtils;
 
 import app.widget.util.Dispatchers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class ProfileSectionContent implements Function2 {
                     Composer skipped = (Composer) composerArg;
                     if (skipped.isSkipping()) {
                         skipped.skipToGroupEnd();
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
                 }
                 Composer composer = (Composer) composerArg;
@@ -64,20 +64,20 @@ public final class ProfileSectionContent implements Function2 {
                 ActionCallback onClick = (ActionCallback) onClickHolder;
                 composer.end(false);
                 AppTheme.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.actionLabel, composer, 805306374, 510);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 3) == 2) {
                     Composer skipped = (Composer) composerArg;
                     if (skipped.isSkipping()) {
                         skipped.skipToGroupEnd();
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Renders the symbol and label separated by one space, for example "☀ Sunny", as
                 // white text sized from 12.
                 Mood mood = (Mood) this.payload;
                 Dispatchers.showText(mood.symbol + " " + mood.label, null, new WidgetTextStyle(new FixedColorProvider(ColorFactory.white), new TextSize(MoodComposeUtils.packIntBits(12)), new WidgetFontStyle(), 120), 0, (Composer) composerArg, 0);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

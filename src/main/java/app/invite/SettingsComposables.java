@@ -1,6 +1,6 @@
 package app.invite;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import material.AppText;
 import runtime.Composer;

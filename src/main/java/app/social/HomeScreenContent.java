@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 
