@@ -4,7 +4,7 @@ import app.mood.MoodRecord;
 import app.ralrolin.compose.AbstractMoodDecoder;
 import bottle.skin.BottleSkin;
 import common.ComposeUtils;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.WeatherPermissions;
 import ui.Modifier;

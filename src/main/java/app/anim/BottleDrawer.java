@@ -11,7 +11,7 @@ import drawing.CanvasState;
 import drawing.RalroLinRepository;
 import geometry.Sizes;
 import graphics.ContentScale;
-import lang.Unit;
+import kotlin.Unit;
 import paint.ColorFactory;
 import paint.ColorValue;
 import paint.GradientBrush;

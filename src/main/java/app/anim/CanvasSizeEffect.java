@@ -1,7 +1,7 @@
 package app.anim;
 
 import async.TaskScope;
-import base.Done;
+import kotlin.Unit;
 import base.Results;
 import bottle.skin.BottleShape;
 import coroutine.ContinuationHandle;
@@ -41,7 +41,7 @@ public final class CanvasSizeEffect extends SuspendBlock implements Function2
         // Each invoke builds a fresh copy through create and runs its body once, passing Done as
         // the resume value.
         final CanvasSizeEffect effect = (CanvasSizeEffect) this.create((TaskScope) o, (ContinuationHandle) o2);
-        final Object unit = Done.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -61,7 +61,7 @@ public final class CanvasSizeEffect extends SuspendBlock implements Function2
         // The packed size holds width in the high 32 bits and height in the low 32. If either is 0
         // or negative nothing runs and the previous render is kept.
         final int packedWidth = (int) (((PackedSize) sizeSource.getValue()).value >> 32);
-        final Object unit = Done.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         if (packedWidth > 0 && (int) (((PackedSize) sizeSource.getValue()).value & 0xffffffffL) > 0) {
             final float n = (int) (((PackedSize) sizeSource.getValue()).value >> 32);
             final float n2 = (int) (((PackedSize) sizeSource.getValue()).value & 0xffffffffL);

@@ -8,7 +8,7 @@ import app.prescription.PrescriptionActionRef;
 import app.prescription.PrescriptionContent;
 import app.social.AppUiState;
 import app.social.HomeViewModel;
-import base.UnitResult;
+import kotlin.Unit;
 import bottle.skin.BottleSkin;
 import bottle.skin.BottleSkins;
 import collections.ListUtils;
@@ -144,7 +144,7 @@ public final class CapsuleScreenContent implements Lambda3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         boolean dark = this.darkMode;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        kotlin.Unit unit = UnitResult.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         MoodReport moodReport = this.palette;
         Object dataRef = this.data;
         Object payloadRef = this.payload;

@@ -1,6 +1,6 @@
 package app.anim;
 
-import base.Done;
+import kotlin.Unit;
 import bottle.skin.BottleSkin;
 import content.ContentState;
 import modifier.ModifierChain;
@@ -55,6 +55,6 @@ public final class ContentWrapper implements Function2
         final Mapper header = this.header;
         final BottleSkin trackSet = this.trackSet;
         MoodComposeUtils.WeatherMoodContent(items, groups, state, onTap, onLongTap, onDrag, theme, content, header, trackSet, composer, changedFlags);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

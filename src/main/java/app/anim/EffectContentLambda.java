@@ -34,6 +34,6 @@ public final class EffectContentLambda implements kotlin.jvm.functions.Function2
         // Only the captured flags are used, with the lowest bit set before updateChangedFlags.
         int updateChangedFlags = H.ComposeUpdater.updateChangedFlags(this.changedBits | 1);
         widgets.IconCache.PrescriptionSheet(this.state, this.items, this.index, this.enabled, this.label, this.onClick, this.onLongClick, composer, updateChangedFlags);
-        return i2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.anim;
 
 import analytics.Analytics;
-import base.Done;
+import kotlin.Unit;
 import cards.PersonaCards;
 import app.screens.SocialScreens;
 import modifier.ModifierChain;
@@ -53,19 +53,19 @@ public final class LambdaDispatcher implements Function2
                 Mapper lambda = (Mapper) handler;
                 ModifierChain modifier = (ModifierChain) theme;
                 MoodPickerUi.WeatherMoodPicker((Mood) target, lambda, modifier, composer, changedFlags);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
                 }
             case 1:
                 {
                 int changedFlags = ComposeUpdater.updateChangedFlags(flags | 0x1);
                 PersonaCards.PersonaCard((Persona) target, (Mapper) handler, (ActionCallback) theme, composer, changedFlags);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
                 }
             default:
                 {
                 int changedFlags = ComposeUpdater.updateChangedFlags(flags | 0x1);
                 SocialScreens.SocialScreen((HomeViewModel) target, (Analytics) handler, (ModifierChain) theme, composer, changedFlags);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.anim;
 
-import base.Done;
+import kotlin.Unit;
 import bottle.skin.BottleShape;
 import bottle.skin.BottleSkin;
 import drawing.FillStyle;
@@ -250,6 +250,6 @@ public final class MarkerOverlayDrawer implements Mapper {
                 }
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

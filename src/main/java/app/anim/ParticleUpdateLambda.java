@@ -33,7 +33,7 @@ public final class ParticleUpdateLambda extends o2.SuspendLambda implements kotl
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given continuation and runs it with Unit
         // as the resume value.
-        return ((ParticleUpdateLambda) create((H2.CoroutineScope) scope, (m2.Continuation) continuation)).invokeSuspend(i2.Unit.INSTANCE);
+        return ((ParticleUpdateLambda) create((H2.CoroutineScope) scope, (m2.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ParticleUpdateLambda extends o2.SuspendLambda implements kotl
         i2.ResultKt.throwOnFailure(result);
         physics.World world = this.simulation;
         bottle.skin.BottleShape bottleShape = world.spawnArea;
-        Object unit = i2.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         // With no spawn area nothing changes at all, not even removals, because new bodies take
         // their size from the shape's strokeWidth.
         if (bottleShape == null) {

@@ -481,7 +481,7 @@ public final class PhysicsFrameCallback implements util.functions.Mapper {
                     if (!((physics.Body) awakeIterator.next()).isSleeping) {
                         idleCounter.count = 0;
                         frameCounter.setIntValue(frameCounter.getIntValue() + 1);
-                        return i2.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -496,11 +496,11 @@ public final class PhysicsFrameCallback implements util.functions.Mapper {
                     frameCounter.setIntValue(frameCounter.getIntValue() + 1);
                 }
             }
-            return i2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // Activity resets the idle count so the next rest period starts again from zero.
         idleCounter.count = 0;
         frameCounter.setIntValue(frameCounter.getIntValue() + 1);
-        return i2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class ScopeUpdateLambda implements kotlin.jvm.functions.Function2 {
                 // the lowest bit set.
                 int updateChangedFlags = H.ComposeUpdater.updateChangedFlags(this.changedBits | 1);
                 widgets.IconCache.prescription(this.state, composer, updateChangedFlags);
-                return i2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = H.ComposeUpdater.updateChangedFlags(this.changedBits | 1);
                 widgets.IconCache.prescription(this.state, composer, updateChangedFlags);
-                return i2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

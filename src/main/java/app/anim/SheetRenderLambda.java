@@ -3,7 +3,7 @@ package app.anim;
 import app.mood.Mood;
 import app.mood.Persona;
 import cards.MoodCards;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.WeatherPermissions;
 import ui.Modifier;

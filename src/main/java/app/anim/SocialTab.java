@@ -7,7 +7,7 @@ import compose.WeatherDialog;
 import graphics.ContentScale;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementDefaults;
 import layout.BoxLayout;
 import layout.ColumnLayout;

@@ -1,7 +1,7 @@
 package app.anim;
 
 import cards.MoodCards;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.WeatherPermissions;
 import typography.TextStyleHolder;

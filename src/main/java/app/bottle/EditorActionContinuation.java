@@ -35,7 +35,7 @@ import focus.FocusStatus;
 import focus.PropertiesNode;
 import focus.TargetNode;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import node.UiNode;
 
@@ -551,6 +551,6 @@ public final class EditorActionContinuation extends BoundFunctionRef implements 
                 break;
         }
         // Every case except 13 and 15 ends here and returns Unit.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import coroutines.CoroutineHelper;
 import coroutines.Scope;
 
 import lang.ResultChecks;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import suspending.SuspendBlock;
 
@@ -33,7 +33,7 @@ public final class ResetContinuation extends SuspendBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and runs it once.
         ResetContinuation resetContinuation = (ResetContinuation) create((Scope) obj, (TaskContinuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         resetContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class ResetContinuation extends SuspendBlock implements Function2 {
         // Launched after loadStartupData returns, in the view model's own scope, so it runs
         // independently of this block.
         CoroutineHelper.launch(P_2.i(homeViewModel), null, null, new LoadStatsTask(homeViewModel, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

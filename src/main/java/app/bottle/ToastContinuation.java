@@ -11,7 +11,7 @@ import continuation.TaskContinuation;
 import coroutines.Scope;
 
 import lang.ResultChecks;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import state.StateHolder;
 
@@ -37,7 +37,7 @@ public final class ToastContinuation extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ToastContinuation toastContinuation = (ToastContinuation) create((Scope) obj, (TaskContinuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         toastContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -53,13 +53,13 @@ public final class ToastContinuation extends SuspendBlock implements Function2 {
         String message = ((AppUiState) this.stateHolder.getValue()).message;
         // With no message, no toast is shown and consumeMessage is not called.
         if (message == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.appContext, message, 0).show();
         // The message is consumed only after the toast is shown. A null message never reaches this
         // call.
         this.viewModel.dismissBanner();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

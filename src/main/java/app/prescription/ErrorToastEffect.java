@@ -15,7 +15,7 @@ import app.social.AppUiState;
 import app.social.HomeViewModel;
 
 import lang.Results;
-import lang.VoidResult;
+import kotlin.Unit;
 
 import resume.Resumable;
 
@@ -40,7 +40,7 @@ public final class ErrorToastEffect extends SuspendBlock implements Action2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ErrorToastEffect errorToastEffect = (ErrorToastEffect) create((Scope) o, (Resumable) o1);
-        kotlin.Unit done = VoidResult.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         errorToastEffect.invokeSuspend(done);
         return done;
     }
@@ -57,7 +57,7 @@ public final class ErrorToastEffect extends SuspendBlock implements Action2 {
         Results.throwIfFailure(o);
         // A null error returns with no toast and no state change.
         String error = ((AppUiState) this.stateHolder.getValue()).authInfo;
-        kotlin.Unit done = VoidResult.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         if (error == null) {
             return done;
         }

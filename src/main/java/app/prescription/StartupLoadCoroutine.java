@@ -11,7 +11,7 @@ import app.social.HomeViewModel;
 import home.StartupTask;
 
 import lang.Results;
-import lang.VoidResult;
+import kotlin.Unit;
 
 import resume.Resumable;
 
@@ -33,7 +33,7 @@ public final class StartupLoadCoroutine extends SuspendBlock implements Action2 
     public final Object invoke(Object o, Object o1) {
         // Each call works on a fresh instance from create, so no state carries between runs.
         StartupLoadCoroutine startupLoadCoroutine = (StartupLoadCoroutine) create((Scope) o, (Resumable) o1);
-        kotlin.Unit done = VoidResult.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         startupLoadCoroutine.invokeSuspend(done);
         return done;
     }
@@ -49,6 +49,6 @@ public final class StartupLoadCoroutine extends SuspendBlock implements Action2 
         Results.throwIfFailure(o);
         HomeViewModel viewModel = this.viewModel;
         Launcher.launch(P_2.i(viewModel), null, null, new StartupTask(viewModel, null), 3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

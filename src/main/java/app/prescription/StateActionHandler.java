@@ -73,7 +73,7 @@ import keys.KeyEvents;
 import keys.KeyInputEvent;
 
 import lang.KeyValue;
-import lang.VoidResult;
+import kotlin.Unit;
 
 import lists.Lists;
 
@@ -123,13 +123,13 @@ public final class StateActionHandler extends BoundReference implements Action1 
 
     /**
      * Kinds 17 and the default return a Boolean that says whether the event was consumed. Every
-     * other kind returns VoidResult.INSTANCE.
+     * other kind returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object o) {
         boolean handled = false;
         Rect rect = null;
-        kotlin.Unit done = VoidResult.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:

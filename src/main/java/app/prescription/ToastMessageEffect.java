@@ -13,7 +13,7 @@ import app.social.AppUiState;
 import app.social.HomeViewModel;
 
 import lang.Results;
-import lang.VoidResult;
+import kotlin.Unit;
 
 import resume.Resumable;
 
@@ -38,7 +38,7 @@ public final class ToastMessageEffect extends SuspendBlock implements Action2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ToastMessageEffect toastMessageEffect = (ToastMessageEffect) create((Scope) o, (Resumable) o1);
-        kotlin.Unit done = VoidResult.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         toastMessageEffect.invokeSuspend(done);
         return done;
     }
@@ -56,7 +56,7 @@ public final class ToastMessageEffect extends SuspendBlock implements Action2 {
         // The message is read when the effect runs, not when it is created. A null message shows
         // nothing and clears nothing.
         String message = ((AppUiState) stateHolder.getValue()).message;
-        kotlin.Unit done = VoidResult.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         if (message == null) {
             return done;
         }
