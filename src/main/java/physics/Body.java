@@ -1,6 +1,6 @@
 package physics;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Mutable disc state for the solver. angle, angularSpeed and restAngle are in degrees;
@@ -78,7 +78,7 @@ public final class Body {
 
     public final void setAngularSpeed(float value) {
         // The clamp is ±720 degrees, so no impulse can spin a body faster than that.
-        this.angularSpeed = RangeUtils.coerceIn(value * 57.29578F, -720.0F, 720.0F);
+        this.angularSpeed = RangesKt.coerceIn(value * 57.29578F, -720.0F, 720.0F);
     }
 
     public final void updateSinCos() {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import rng.Randomizer;
 
@@ -188,7 +188,7 @@ public final class World {
                         // above 62 record an impact and wake the bodies. ny is negated here, so
                         // atan2(-ny, nx) is the angle of the original normal, and a gets the
                         // opposite direction.
-                        float hardness = RangeUtils.coerceIn(resHit / 620.0F, 0.0F, 1.0F);
+                        float hardness = RangesKt.coerceIn(resHit / 620.0F, 0.0F, 1.0F);
                         if (hardness > 0.1F) {
                             b.impactMax = Math.max(b.impactMax, hardness);
                             b.impactAngle = (float)Math.atan2(-ny, nx);
@@ -266,7 +266,7 @@ public final class World {
 
                 // The radius is held to 0.78 of the neck half-width, so the diameter is at most
                 // 78% of the full neck width.
-                float maxRadius = RangeUtils.coerceAtMost(preferredRadius, shape.neckHalfWidth * 0.78F);
+                float maxRadius = RangesKt.coerceAtMost(preferredRadius, shape.neckHalfWidth * 0.78F);
                 Randomizer random = this.random;
                 ThemeEntry spawnPoint;
                 if (withFallPoint) {
@@ -318,7 +318,7 @@ public final class World {
         float dx = bx - ax;
         float dy = by - ay;
         float lengthSquared = dx * dx + dy * dy;
-        float t = lengthSquared <= 1.0E-6F ? 0.0F : RangeUtils.coerceIn(((px - ax) * dx + (py - ay) * dy) / lengthSquared, 0.0F, 1.0F);
+        float t = lengthSquared <= 1.0E-6F ? 0.0F : RangesKt.coerceIn(((px - ax) * dx + (py - ay) * dy) / lengthSquared, 0.0F, 1.0F);
         float cx = ax + dx * t;
         float cy = ay + dy * t;
         this.closestPoint[0] = cx;

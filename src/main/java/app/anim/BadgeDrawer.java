@@ -17,7 +17,7 @@ import graphics.ClipPath;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 import graphics.PaintBrush;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.random.XorWowRandom;
 import transform.TransformHandler;

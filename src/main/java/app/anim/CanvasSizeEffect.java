@@ -2,7 +2,7 @@ package app.anim;
 
 import async.TaskScope;
 import kotlin.Unit;
-import base.Results;
+import kotlin.ResultKt;
 import bottle.skin.BottleShape;
 import coroutine.ContinuationHandle;
 import lambdas.SuspendBlock;
@@ -56,7 +56,7 @@ public final class CanvasSizeEffect extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failed resume value is rethrown before any state is read.
-        Results.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final ReadableState sizeSource = this.sizeState;
         // The packed size holds width in the high 32 bits and height in the low 32. If either is 0
         // or negative nothing runs and the previous render is kept.

@@ -18,7 +18,7 @@ import functions.Lambda3;
 import util.functions.Mapper;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.FunctionRef;
 import layout.ArrangementDefaults;
 import layout.BoxLayout;
@@ -155,7 +155,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                 ModalScope modalScope = (ModalScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParam(modalScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(modalScope, "$this$GlassCard");
                 // The body is skipped only when the mask has 16 set and 1 clear and the composer
                 // allows skipping. skipToGroupEnd then covers every group below, so no end calls
                 // follow.
@@ -189,7 +189,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                 UpdateKey setCompoundHash = ComposeKeys.setCompoundHash;
                 // The compound hash is written only on first insert or when it differs from the
                 // remembered value. This avoids repeating the update on every recomposition.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeNodeFactory.applyKeyHash(rowHash, composer, rowHash, setCompoundHash);
                 }
                 UpdateKey setModifier = ComposeKeys.setModifier;
@@ -215,7 +215,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                 }
                 ComposeUpdater.update(composer, columnPolicy, setMeasurePolicy);
                 ComposeUpdater.update(composer, columnLocals, setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     ComposeNodeFactory.applyKeyHash(columnHash, composer, columnHash, setCompoundHash);
                 }
                 ComposeUpdater.update(composer, columnModifier, setModifier);
@@ -249,7 +249,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                     }
                     ComposeUpdater.update(composer, loadingPolicy, setMeasurePolicy);
                     ComposeUpdater.update(composer, loadingLocals, setLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), loadingHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                         ComposeNodeFactory.applyKeyHash(loadingHash, composer, loadingHash, setCompoundHash);
                     }
                     ComposeUpdater.update(composer, loadingModifier, setModifier);
@@ -277,7 +277,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                 ModalScope modalScope2 = (ModalScope) scope;
                 UiComposer composer2 = (UiComposer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Checks.checkParam(modalScope2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalScope2, "$this$ModalBottomSheet");
                 // The skip rule is the same as in case 0.
                 if ((changed2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                 UpdateKey setLocalMap = ComposeKeys.setLocalMap;
                 ComposeUpdater.update(composer2, sheetLocals, setLocalMap);
                 UpdateKey setCompoundHash = ComposeKeys.setCompoundHash;
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), sheetHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), sheetHash)) {
                     ComposeNodeFactory.applyKeyHash(sheetHash, composer2, sheetHash, setCompoundHash);
                 }
                 UpdateKey setModifier = ComposeKeys.setModifier;
@@ -322,7 +322,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                 }
                 ComposeUpdater.update(composer2, headerPolicy, setMeasurePolicy);
                 ComposeUpdater.update(composer2, headerLocals, setLocalMap);
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), headerHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), headerHash)) {
                     ComposeNodeFactory.applyKeyHash(headerHash, composer2, headerHash, setCompoundHash);
                 }
                 ComposeUpdater.update(composer2, headerModifier, setModifier);
@@ -339,7 +339,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                 }
                 ComposeUpdater.update(composer2, titlePolicy, setMeasurePolicy);
                 ComposeUpdater.update(composer2, titleLocals, setLocalMap);
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), titleHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), titleHash)) {
                     ComposeNodeFactory.applyKeyHash(titleHash, composer2, titleHash, setCompoundHash);
                 }
                 ComposeUpdater.update(composer2, titleModifier, setModifier);
@@ -388,7 +388,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                     }
                     ComposeUpdater.update(composer2, emptyPolicy, setMeasurePolicy);
                     ComposeUpdater.update(composer2, emptyLocals, setLocalMap);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), emptyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), emptyHash)) {
                         ComposeNodeFactory.applyKeyHash(emptyHash, composer2, emptyHash, setCompoundHash);
                     }
                     ComposeUpdater.update(composer2, emptyModifier, setModifier);
@@ -412,7 +412,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                 ModalScope modalScope3 = (ModalScope) scope;
                 UiComposer composer3 = (UiComposer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                Checks.checkParam(modalScope3, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(modalScope3, "$this$GlassCard");
                 if ((changed3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
@@ -435,7 +435,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                 UpdateKey setLocalMap = ComposeKeys.setLocalMap;
                 ComposeUpdater.update(composer3, headerLocals, setLocalMap);
                 UpdateKey setCompoundHash = ComposeKeys.setCompoundHash;
-                if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), headerHash)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), headerHash)) {
                     ComposeNodeFactory.applyKeyHash(headerHash, composer3, headerHash, setCompoundHash);
                 }
                 UpdateKey setModifier = ComposeKeys.setModifier;
@@ -453,7 +453,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                 }
                 ComposeUpdater.update(composer3, titlePolicy, setMeasurePolicy);
                 ComposeUpdater.update(composer3, titleLocals, setLocalMap);
-                if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), titleHash)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), titleHash)) {
                     ComposeNodeFactory.applyKeyHash(titleHash, composer3, titleHash, setCompoundHash);
                 }
                 ComposeUpdater.update(composer3, titleModifier, setModifier);
@@ -493,7 +493,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                     }
                     ComposeUpdater.update(composer3, boxPolicy, setMeasurePolicy);
                     ComposeUpdater.update(composer3, badgeLocals, setLocalMap);
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), badgeHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), badgeHash)) {
                         ComposeNodeFactory.applyKeyHash(badgeHash, composer3, badgeHash, setCompoundHash);
                     }
                     ComposeUpdater.update(composer3, badgeModifier, setModifier);
@@ -539,7 +539,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                     ComposeUpdater.update(composer3, skinRowPolicy, ComposeKeys.setMeasurePolicy);
                     ComposeUpdater.update(composer3, skinRowLocals, ComposeKeys.setLocalMap);
                     UpdateKey skinRowHashKey = ComposeKeys.setCompoundHash;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), skinRowHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), skinRowHash)) {
                         ComposeNodeFactory.applyKeyHash(skinRowHash, composer3, skinRowHash, skinRowHashKey);
                     }
                     ComposeUpdater.update(composer3, skinRowModifier, ComposeKeys.setModifier);
@@ -584,7 +584,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                 ModalScope modalScope4 = (ModalScope) scope;
                 UiComposer composer4 = (UiComposer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                Checks.checkParam(modalScope4, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(modalScope4, "$this$GlassCard");
                 // Unlike the other cases, this one returns unit once after either branch instead
                 // of returning early.
                 if ((changed4 & 17) == 16 && composer4.isSkipping()) {

@@ -17,14 +17,14 @@ import draw.DrawTarget;
 import util.functions.Mapper;
 import geometry.SizeMath;
 import graphics.ColorFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonConfig;
 import json.JsonValue;
 import json.LazyDescriptor;
 import jsonutil.JsonStrings;
 import navigation.NavigationOptions;
 import serializers.JsonDescriptorSupplier;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Each variant is an unrelated mapping, and value is cast to the type that variant expects.
@@ -172,7 +172,7 @@ public final class MappingLambda implements Mapper {
                 {
                     NavigationOptions options = (NavigationOptions) value;
                     Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                    if (StringUtils.isBlank("home")) {
+                    if (StringsKt.isBlank("home")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     // Navigation pops back to "home", removing "home" itself as well. The new

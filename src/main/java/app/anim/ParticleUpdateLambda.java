@@ -46,7 +46,7 @@ public final class ParticleUpdateLambda extends o2.SuspendLambda implements kotl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i2.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         physics.World world = this.simulation;
         bottle.skin.BottleShape bottleShape = world.spawnArea;
         Object unit = kotlin.Unit.INSTANCE;

@@ -77,21 +77,21 @@ public final class PhysicsFrameCallback implements util.functions.Mapper {
                 // A noticeable change of tilt wakes every body up
                 if (tiltChange > 0.22f) {
                     Iterator wakeIterator = bodies.iterator();
-                    w2.Intrinsics.checkNotNullExpressionValue(wakeIterator, "iterator(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(wakeIterator, "iterator(...)");
                     while (wakeIterator.hasNext()) {
                         Object next = wakeIterator.next();
-                        w2.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                         physics.Body body = (physics.Body) next;
                         body.isSleeping = false;
                         body.sleepTimer = 0.0f;
                     }
                 }
                 Iterator countIterator = bodies.iterator();
-                w2.Intrinsics.checkNotNullExpressionValue(countIterator, "iterator(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(countIterator, "iterator(...)");
                 int awakeCount = 0;
                 while (countIterator.hasNext()) {
                     Object next = countIterator.next();
-                    w2.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     if (!((physics.Body) next).isSleeping) {
                         awakeCount++;
                     }
@@ -103,10 +103,10 @@ public final class PhysicsFrameCallback implements util.functions.Mapper {
                     float subStep = step / 2;
                     for (int pass = 0; pass < 2; pass++) {
                         Iterator moveIterator = bodies.iterator();
-                        w2.Intrinsics.checkNotNullExpressionValue(moveIterator, "iterator(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(moveIterator, "iterator(...)");
                         while (moveIterator.hasNext()) {
                             Object next = moveIterator.next();
-                            w2.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                             physics.Body body = (physics.Body) next;
                             if (!body.isSleeping) {
                                 // Acceleration is 1200 times the tilt component. Velocity then
@@ -141,10 +141,10 @@ public final class PhysicsFrameCallback implements util.functions.Mapper {
                         // moved is cleared every pass and read after collision resolution to
                         // decide which bodies get spin friction.
                         Iterator resetIterator = bodies.iterator();
-                        w2.Intrinsics.checkNotNullExpressionValue(resetIterator, "iterator(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resetIterator, "iterator(...)");
                         while (resetIterator.hasNext()) {
                             Object next = resetIterator.next();
-                            w2.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                             ((physics.Body) next).moved = false;
                         }
                         List walls = bottleShape.walls;
@@ -157,7 +157,7 @@ public final class PhysicsFrameCallback implements util.functions.Mapper {
                         // Bit mask of the walls whose bounds each body may touch
                         for (int index = 0; index < bodyCount; index++) {
                             Object item = bodies.get(index);
-                            w2.Intrinsics.checkNotNullExpressionValue(item, "get(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                             physics.Body body = (physics.Body) item;
                             if (body.isSleeping) {
                                 wallMasks[index] = 0;
@@ -188,7 +188,7 @@ public final class PhysicsFrameCallback implements util.functions.Mapper {
                             int count = bodies.size();
                             for (int index = 0; index < count; index++) {
                                 Object item = bodies.get(index);
-                                w2.Intrinsics.checkNotNullExpressionValue(item, "get(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                                 physics.Body body = (physics.Body) item;
                                 if (!body.isSleeping) {
                                     int mask = wallMasks[index];
@@ -225,13 +225,13 @@ public final class PhysicsFrameCallback implements util.functions.Mapper {
                             // after first. A pair is skipped only when both bodies sleep.
                             while (first < lastIndex) {
                                 Object item = bodies.get(first);
-                                w2.Intrinsics.checkNotNullExpressionValue(item, "get(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                                 physics.Body body = (physics.Body) item;
                                 first++;
                                 int size = bodies.size();
                                 for (int second = first; second < size; second++) {
                                     Object otherItem = bodies.get(second);
-                                    w2.Intrinsics.checkNotNullExpressionValue(otherItem, "get(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(otherItem, "get(...)");
                                     physics.Body other = (physics.Body) otherItem;
                                     boolean sleeping = body.isSleeping;
                                     if ((!sleeping || !other.isSleeping) && (!sleeping || !other.isSleeping)) {
@@ -284,10 +284,10 @@ public final class PhysicsFrameCallback implements util.functions.Mapper {
                             }
                         }
                         Iterator spinIterator = bodies.iterator();
-                        w2.Intrinsics.checkNotNullExpressionValue(spinIterator, "iterator(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spinIterator, "iterator(...)");
                         while (spinIterator.hasNext()) {
                             Object next = spinIterator.next();
-                            w2.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                             physics.Body body = (physics.Body) next;
                             if (!body.isSleeping && body.moved) {
                                 // Spin friction is 25 per second below speed 30 and 5 per second
@@ -305,10 +305,10 @@ public final class PhysicsFrameCallback implements util.functions.Mapper {
                     }
                 }
                 Iterator impactIterator = bodies.iterator();
-                w2.Intrinsics.checkNotNullExpressionValue(impactIterator, "iterator(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(impactIterator, "iterator(...)");
                 while (impactIterator.hasNext()) {
                     Object next = impactIterator.next();
-                    w2.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     physics.Body body = (physics.Body) next;
                     float pendingImpulse = body.pendingImpulse;
                     float impactMax = body.impactMax;
@@ -324,10 +324,10 @@ public final class PhysicsFrameCallback implements util.functions.Mapper {
                     }
                 }
                 Iterator sleepIterator = bodies.iterator();
-                w2.Intrinsics.checkNotNullExpressionValue(sleepIterator, "iterator(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sleepIterator, "iterator(...)");
                 while (sleepIterator.hasNext()) {
                     Object next = sleepIterator.next();
-                    w2.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     physics.Body body = (physics.Body) next;
                     if (!body.isSleeping) {
                         // Bodies slower than 60 lose 10% of their velocity each frame.
@@ -362,20 +362,20 @@ public final class PhysicsFrameCallback implements util.functions.Mapper {
                 // The snapshot is taken after the sleep test so the next frame compares against
                 // this frame.
                 Iterator previousIterator = bodies.iterator();
-                w2.Intrinsics.checkNotNullExpressionValue(previousIterator, "iterator(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(previousIterator, "iterator(...)");
                 while (previousIterator.hasNext()) {
                     Object next = previousIterator.next();
-                    w2.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     physics.Body body = (physics.Body) next;
                     body.startX = body.posX;
                     body.startY = body.posY;
                     body.restAngle = body.angle;
                 }
                 Iterator boundsIterator = bodies.iterator();
-                w2.Intrinsics.checkNotNullExpressionValue(boundsIterator, "iterator(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(boundsIterator, "iterator(...)");
                 while (boundsIterator.hasNext()) {
                     Object next = boundsIterator.next();
-                    w2.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     physics.Body body = (physics.Body) next;
                     float checkX = body.posX;
                     if (!Float.isInfinite(checkX) && !Float.isNaN(checkX)) {
@@ -418,7 +418,7 @@ public final class PhysicsFrameCallback implements util.functions.Mapper {
                     break;
                 }
                 Object item = particles.get(index);
-                w2.Intrinsics.checkNotNullExpressionValue(item, "get(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                 Particle particle = (Particle) item;
                 float life = particle.life - dt;
                 particle.life = life;

@@ -45,7 +45,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.functions.ActionCallback;
 import util.functions.ComposeLambda3;
 import util.functions.Mapper;

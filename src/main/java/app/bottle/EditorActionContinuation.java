@@ -46,7 +46,7 @@ import platform.HostView;
 
 import reference.BoundFunctionRef;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 import util.functions.ActionCallback;
 
@@ -109,7 +109,7 @@ public final class EditorActionContinuation extends BoundFunctionRef implements 
                 // Does nothing while resonanceBusy is set.
                 if (!appUiState.resonanceBusy) {
                     // Whitespace is trimmed first, so a tag made only of spaces counts as empty.
-                    String tag = StringOps.trim(appUiState.resonanceTag).toString();
+                    String tag = StringsKt.trim(appUiState.resonanceTag).toString();
                     if (tag.length() == 0) {
                         Object value;
                         // An empty tag sends nothing. Instead, the state is swapped for a copy

@@ -10,7 +10,7 @@ import continuation.TaskContinuation;
 import coroutines.CoroutineHelper;
 import coroutines.Scope;
 
-import lang.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import suspending.SuspendBlock;
@@ -46,7 +46,7 @@ public final class ResetContinuation extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.viewModel;
         homeViewModel.refreshWeather();
         // Launched after loadStartupData returns, in the view model's own scope, so it runs

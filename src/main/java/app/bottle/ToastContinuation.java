@@ -10,7 +10,7 @@ import continuation.TaskContinuation;
 
 import coroutines.Scope;
 
-import lang.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import state.StateHolder;
@@ -49,7 +49,7 @@ public final class ToastContinuation extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String message = ((AppUiState) this.stateHolder.getValue()).message;
         // With no message, no toast is shown and consumeMessage is not called.
         if (message == null) {

@@ -23,7 +23,7 @@ import helpers.ComposeNodeFactory;
 import java.time.Instant;
 import java.time.ZoneId;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementDefaults;
 import layout.BoxLayout;

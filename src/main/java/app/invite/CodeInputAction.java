@@ -15,13 +15,13 @@ import app.social.BindBottleCoroutine;
 import app.social.HomeViewModel;
 import app.social.RedeemCodeTask;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
 import runtime.MutableState;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler shared by the redeem and invite-binding buttons. The code is read from codeState
@@ -45,15 +45,15 @@ public final class CodeInputAction implements ActionCallback {
             case 0:
                 String redeemCode = (String) this.codeState.getValue();
                 HomeViewModel homeViewModel = this.viewModel;
-                Intrinsics.checkParameter(redeemCode, "code");
+                Intrinsics.checkNotNullParameter(redeemCode, "code");
                 MutableStateFlow mutableStateFlow = homeViewModel.uiState;
                 // While a redeem is in flight the click does nothing, so the task is never
                 // launched twice.
                 if (!((AppUiState) mutableStateFlow.getValue()).redeemBusy) {
                     // The code is trimmed and upper-cased with Locale.ROOT so the result does not
                     // depend on the device locale.
-                    String upperCase = StringUtils.trim(redeemCode).toString().toUpperCase(Locale.ROOT);
-                    Intrinsics.checkExpression(upperCase, "toUpperCase(...)");
+                    String upperCase = StringsKt.trim(redeemCode).toString().toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // A blank or whitespace-only entry only sets a message in the UI state and
                     // launches nothing.
                     if (upperCase.length() == 0) {
@@ -71,9 +71,9 @@ public final class CodeInputAction implements ActionCallback {
             default:
                 String inviteCode = (String) this.codeState.getValue();
                 HomeViewModel inviteViewModel = this.viewModel;
-                Intrinsics.checkParameter(inviteCode, "code");
+                Intrinsics.checkNotNullParameter(inviteCode, "code");
                 // The invite code is only trimmed, never upper-cased.
-                String trimmed = StringUtils.trim(inviteCode).toString();
+                String trimmed = StringsKt.trim(inviteCode).toString();
                 boolean validCode = HomeViewModel.codePattern.matches(trimmed);
                 MutableStateFlow inviteStateFlow = inviteViewModel.uiState;
                 // A code that fails the pattern sets a message even while a bind is running.

@@ -21,7 +21,7 @@ import graphics.ColorValue;
 
 import helpers.ComposeNodeFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementDefaults;
 import layout.ColumnLayout;

@@ -17,7 +17,7 @@ import app.social.AppUiState;
 import app.social.HomeViewModel;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -14,7 +14,7 @@ import functions.Action2;
 import app.social.AppUiState;
 import app.social.HomeViewModel;
 
-import lang.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import resume.Resumable;
@@ -54,7 +54,7 @@ public final class ErrorToastEffect extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Results.throwIfFailure(o);
+        ResultKt.throwOnFailure(o);
         // A null error returns with no toast and no state change.
         String error = ((AppUiState) this.stateHolder.getValue()).authInfo;
         kotlin.Unit done = Unit.INSTANCE;

@@ -10,7 +10,7 @@ import functions.Action2;
 import app.social.HomeViewModel;
 import home.StartupTask;
 
-import lang.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import resume.Resumable;
@@ -46,7 +46,7 @@ public final class StartupLoadCoroutine extends SuspendBlock implements Action2 
     @Override
     public final Object invokeSuspend(Object o) {
         // A failed resume result is rethrown before anything is launched.
-        Results.throwIfFailure(o);
+        ResultKt.throwOnFailure(o);
         HomeViewModel viewModel = this.viewModel;
         Launcher.launch(P_2.i(viewModel), null, null, new StartupTask(viewModel, null), 3);
         return Unit.INSTANCE;

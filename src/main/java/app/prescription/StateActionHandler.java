@@ -81,14 +81,14 @@ import platform.HostView;
 
 import runtime.BoolRef;
 import runtime.BoundReference;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import bottle.skin.BottleSkinProgress;
 import bottle.skin.BottleSkin;
 import bottle.skin.BottleSkins;
 import bottle.skin.SkinTier;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import text.StyledText;
 import text.TextRanges;
@@ -136,14 +136,14 @@ public final class StateActionHandler extends BoundReference implements Action1 
                 {
                     String code = (String) o;
                     // A null argument is rejected here, before the view model is touched.
-                    Checks.checkParam(code, "p0");
+                    Intrinsics.checkNotNullParameter(code, "p0");
                     ((HomeViewModel) receiver).sendLoginCode(code);
                     return done;
                 }
             case 1:
                 {
                     String id = (String) o;
-                    Checks.checkParam(id, "p0");
+                    Intrinsics.checkNotNullParameter(id, "p0");
                     HomeViewModel viewModel = (HomeViewModel) receiver;
                     // Dereferences the receiver, so a null view model fails here with
                     // NullPointerException.
@@ -159,7 +159,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
                             break;
                         }
                         found = iterator.next();
-                    } while (!Checks.equal(((MoodRecord) found).id, id));
+                    } while (!Intrinsics.areEqual(((MoodRecord) found).id, id));
                     MoodRecord entry = (MoodRecord) found;
                     Mood capsule;
                     if (entry != null) {
@@ -174,7 +174,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
             case 2:
                 {
                     Mood capsule = (Mood) o;
-                    Checks.checkParam(capsule, "p0");
+                    Intrinsics.checkNotNullParameter(capsule, "p0");
                     HomeViewModel viewModel = (HomeViewModel) receiver;
                     viewModel.getClass();
                     // Feedback fires before the state change and runs even if the pick changes
@@ -199,7 +199,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
             case 3:
                 {
                     String id = (String) o;
-                    Checks.checkParam(id, "p0");
+                    Intrinsics.checkNotNullParameter(id, "p0");
                     HomeViewModel viewModel = (HomeViewModel) receiver;
                     viewModel.getClass();
                     MutableState state;
@@ -257,7 +257,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
             case 7:
                 {
                     String skinId = (String) o;
-                    Checks.checkParam(skinId, "p0");
+                    Intrinsics.checkNotNullParameter(skinId, "p0");
                     HomeViewModel viewModel = (HomeViewModel) receiver;
                     viewModel.getClass();
                     // An id missing from the catalog does nothing: no message, no state change.
@@ -301,7 +301,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
                                 BottleSkinProgress progress = current.bottleSkinProgress;
                                 // A null skinProgress throws here, after the unlock check has
                                 // already passed.
-                                Checks.checkParam(progress, "progress");
+                                Intrinsics.checkNotNullParameter(progress, "progress");
                                 boolean unlocked = skin.isUnlocked(progress);
                                 SkinTier tier = skin.tier;
                                 // Equipping needs both: the progress unlocks the skin, and the
@@ -335,14 +335,14 @@ public final class StateActionHandler extends BoundReference implements Action1 
             case 8:
                 {
                     String code = (String) o;
-                    Checks.checkParam(code, "p0");
+                    Intrinsics.checkNotNullParameter(code, "p0");
                     ((HomeViewModel) receiver).sendLoginCode(code);
                     return done;
                 }
             case 9:
                 {
                     Persona option = (Persona) o;
-                    Checks.checkParam(option, "p0");
+                    Intrinsics.checkNotNullParameter(option, "p0");
                     HomeViewModel viewModel = (HomeViewModel) receiver;
                     viewModel.getClass();
                     Launcher.launch(P_2.i(viewModel), null, null, new ApplyOptionTask(viewModel, option, null), 3);
@@ -351,7 +351,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
             case 10:
                 {
                     String text = (String) o;
-                    Checks.checkParam(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     HomeViewModel viewModel = (HomeViewModel) receiver;
                     viewModel.getClass();
                     // The state is read twice, once for the session and once for sending, so each
@@ -371,13 +371,13 @@ public final class StateActionHandler extends BoundReference implements Action1 
             case 11:
                 {
                     SocialTab tab = (SocialTab) o;
-                    Checks.checkParam(tab, "p0");
+                    Intrinsics.checkNotNullParameter(tab, "p0");
                     HomeViewModel viewModel = (HomeViewModel) receiver;
                     viewModel.getClass();
                     // Locale.ROOT keeps the logged tab name the same on every device locale. Under
                     // a Turkish locale, for example, "I" would not lower to "i".
                     String tabName = tab.name().toLowerCase(Locale.ROOT);
-                    Checks.checkValue(tabName, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(tabName, "toLowerCase(...)");
                     Map params = Maps.of(new KeyValue("tab", tabName));
                     ActivityLogger.log(viewModel.analytics, "social_tab", null, null, params, 6);
                     MutableState state;
@@ -417,14 +417,14 @@ public final class StateActionHandler extends BoundReference implements Action1 
             case 12:
                 {
                     String code = (String) o;
-                    Checks.checkParam(code, "p0");
+                    Intrinsics.checkNotNullParameter(code, "p0");
                     ((HomeViewModel) receiver).sendLoginCode(code);
                     return done;
                 }
             case 13:
                 {
                     WeatherCloud selection = (WeatherCloud) o;
-                    Checks.checkParam(selection, "p0");
+                    Intrinsics.checkNotNullParameter(selection, "p0");
                     HomeViewModel viewModel = (HomeViewModel) receiver;
                     viewModel.getClass();
                     viewModel.getContainer().haptics().vibrateTick();
@@ -455,7 +455,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
             case 14:
                 {
                     String text = (String) o;
-                    Checks.checkParam(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     HomeViewModel viewModel = (HomeViewModel) receiver;
                     viewModel.getClass();
                     MutableState state;
@@ -466,7 +466,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
                             AppUiState.copy((AppUiState) value, null, null, null, null, null, false, null, false, null, null, null,
                             null, 0, false, false, null, null, 0, false, false, null, false, false, false, null, null,
                             false, 0, null, null, null, false, null, false, false, null, false, false, null, null, null,
-                            null, 0, false, null, null, Strings.take(text, 20), false, null, 0, null, false, null, null,
+                            null, 0, false, null, null, StringsKt.take(text, 20), false, null, 0, null, false, null, null,
                             null, false, null, null, null, false, null, false, null, false, null, null, null, false,
                             null, null, false, null, false, null, false, -1, -16385, 2047)));
                     return done;
@@ -661,7 +661,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
                                 runner.invoke(prepared);
                                 // onValueChange fires only when the selection or the text differs
                                 // from the previous value.
-                                if (!TextRanges.equal(prepared.selection, value.selection) || !Checks.equal(text, value.text)) {
+                                if (!TextRanges.equal(prepared.selection, value.selection) || !Intrinsics.areEqual(text, value.text)) {
                                     FieldValue updated = FieldValue.copy(value, text, prepared.selection, 4);
                                     keyInput.onValueChange.invoke(updated);
                                 }

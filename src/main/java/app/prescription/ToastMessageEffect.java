@@ -12,7 +12,7 @@ import functions.Action2;
 import app.social.AppUiState;
 import app.social.HomeViewModel;
 
-import lang.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import resume.Resumable;
@@ -52,7 +52,7 @@ public final class ToastMessageEffect extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Results.throwIfFailure(o);
+        ResultKt.throwOnFailure(o);
         // The message is read when the effect runs, not when it is created. A null message shows
         // nothing and clears nothing.
         String message = ((AppUiState) stateHolder.getValue()).message;

@@ -33,7 +33,7 @@ import node.ComposerHolder;
 import node.UpdateBlock;
 import node.UpdateKey;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.MethodReference;
 
 import util.functions.ActionCallback;
@@ -164,7 +164,7 @@ public final class HomeScreenContent implements Function2 {
                 UpdateKey setKeyHash = ComposeKeys.g;
                 // The key hash is written when inserting, or when the stored value no longer
                 // matches.
-                if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                     ComposeNodeFactory.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 UpdateKey setModifier = ComposeKeys.d;
@@ -183,7 +183,7 @@ public final class HomeScreenContent implements Function2 {
                 }
                 ComposeUpdater.T(composer, boxPolicy, setMeasurePolicy);
                 ComposeUpdater.T(composer, boxLocals, setLocals);
-                if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                     ComposeNodeFactory.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeUpdater.T(composer, boxMaterialized, setModifier);

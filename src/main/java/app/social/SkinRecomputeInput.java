@@ -6,7 +6,7 @@ import util.ComposeNodeFactory;
 
 import app.mood.AppUser;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input snapshot compared by value across all four fields.
@@ -18,8 +18,8 @@ public final class SkinRecomputeInput {
     public final int invitedCount;
 
     public SkinRecomputeInput(List allRecords, List rxArchive, AppUser user, int invitedCount) {
-        Intrinsics.f(allRecords, "allRecords");
-        Intrinsics.f(rxArchive, "rxArchive");
+        Intrinsics.checkNotNullParameter(allRecords, "allRecords");
+        Intrinsics.checkNotNullParameter(rxArchive, "rxArchive");
         this.allRecords = allRecords;
         this.rxArchive = rxArchive;
         this.user = user;
@@ -37,7 +37,7 @@ public final class SkinRecomputeInput {
         SkinRecomputeInput skinRecomputeInput = (SkinRecomputeInput) other;
         // Lists are compared with their own equals, so two distinct lists holding the same records
         // count as the same input.
-        return Intrinsics.a(this.allRecords, skinRecomputeInput.allRecords) && Intrinsics.a(this.rxArchive, skinRecomputeInput.rxArchive) && Intrinsics.a(this.user, skinRecomputeInput.user) && this.invitedCount == skinRecomputeInput.invitedCount;
+        return Intrinsics.areEqual(this.allRecords, skinRecomputeInput.allRecords) && Intrinsics.areEqual(this.rxArchive, skinRecomputeInput.rxArchive) && Intrinsics.areEqual(this.user, skinRecomputeInput.user) && this.invitedCount == skinRecomputeInput.invitedCount;
     }
 
     @Override

@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m.i_2;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model for one notification. Only "id" is required when decoding. Every other field falls

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m.i_2;
 
-import w2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope for a notification list. No field is required, so an empty object decodes to ok false,

@@ -1,8 +1,0 @@
-package i2;
-
-/** Stand-in for kotlin.ResultKt under an invented name: throwOnFailure hands on to the real one. */
-public final class ResultKt {
-    private ResultKt() {}
-
-    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-}
