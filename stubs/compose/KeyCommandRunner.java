@@ -12,9 +12,9 @@ import app.ui.PreparedSelection;
 public final class KeyCommandRunner {
     public final int command;
     public final field.KeyInput keyInput;
-    public final runtime.BoolRef consumed;
+    public final kotlin.jvm.internal.Ref.BooleanRef consumed;
 
-    public KeyCommandRunner(int command, field.KeyInput keyInput, runtime.BoolRef consumed) {
+    public KeyCommandRunner(int command, field.KeyInput keyInput, kotlin.jvm.internal.Ref.BooleanRef consumed) {
         this.command = command;
         this.keyInput = keyInput;
         this.consumed = consumed;
@@ -56,7 +56,7 @@ public final class KeyCommandRunner {
                 select(prepared, end);
                 break;
             default:
-                consumed.value = false;
+                consumed.element = false;
         }
     }
 

@@ -79,9 +79,9 @@ import lists.Lists;
 
 import platform.HostView;
 
-import runtime.BoolRef;
 import runtime.BoundReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import bottle.skin.BottleSkinProgress;
 import bottle.skin.BottleSkin;
@@ -648,10 +648,10 @@ public final class StateActionHandler extends BoundReference implements Action1 
                             // Selection-only commands run even when the field is not editable.
                             // Text-changing commands need editable.
                             if (editing == 0 || editable) {
-                                BoolRef consumed = new BoolRef();
+                                Ref.BooleanRef consumed = new Ref.BooleanRef();
                                 // Starts as consumed. The runner may clear it to report the key as
                                 // unhandled.
-                                consumed.value = true;
+                                consumed.element = true;
                                 KeyCommandRunner runner = new KeyCommandRunner(command, keyInput, consumed);
                                 LayoutProxy layout = keyInput.fieldState.layout();
                                 FieldValue value = keyInput.value;
@@ -671,7 +671,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
                                     // changed.
                                     editTracker.changed = true;
                                 }
-                                handled = consumed.value;
+                                handled = consumed.element;
                             }
                         }
                     }
