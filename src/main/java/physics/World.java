@@ -1,7 +1,5 @@
 package physics;
 
-import androidx.glance.appwidget.protobuf.a0_2;
-
 import bottle.skin.BottleShape;
 import bottle.skin.BottleWall;
 
@@ -9,9 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 import kotlin.ranges.RangesKt;
-
-import rng.Randomizer;
 
 import theme.ThemeEntry;
 
@@ -22,7 +20,7 @@ import theme.ThemeEntry;
 public final class World {
     public static final WorldCompanion Companion = new WorldCompanion();
     public final ArrayList<Body> bodies;
-    public final Randomizer random;
+    public final Random random;
     public BottleShape spawnArea;
     public float timeScale;
     public float elapsed;
@@ -31,7 +29,7 @@ public final class World {
 
     public World() {
         this.bodies = new ArrayList(110);
-        this.random = a0_2.d(System.nanoTime());
+        this.random = RandomKt.Random(System.nanoTime());
         this.timeScale = 1.0F;
         this.closestPoint = new float[2];
         this.indexBuffer = new int[110];
@@ -267,7 +265,7 @@ public final class World {
                 // The radius is held to 0.78 of the neck half-width, so the diameter is at most
                 // 78% of the full neck width.
                 float maxRadius = RangesKt.coerceAtMost(preferredRadius, shape.neckHalfWidth * 0.78F);
-                Randomizer random = this.random;
+                Random random = this.random;
                 ThemeEntry spawnPoint;
                 if (withFallPoint) {
                     spawnPoint = shape.randomPoint(random);

@@ -8,5 +8,5 @@ import java.util.ArrayList;
 public final class ParticlePool {
     public final int capacity = 180;
     public final ArrayList particles = new ArrayList(180);
-    public final kotlin.random.Random random = androidx.glance.appwidget.protobuf.a0_2.d(System.nanoTime());
+    public final kotlin.random.Random random = kotlin.random.RandomKt.Random(System.nanoTime());
 }

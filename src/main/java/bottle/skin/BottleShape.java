@@ -3,7 +3,7 @@ package bottle.skin;
 import collections.Lists;
 import core.ThemeEntry;
 import java.util.List;
-import random.RandomSource;
+import kotlin.random.Random;
 import app.ralrolin.compose.MoodComposeUtils;
 
 /**
@@ -94,7 +94,7 @@ public final class BottleShape {
     }
 
     /** Случайная точка в горлышке, чуть ниже его верха. */
-    public final ThemeEntry randomPoint(RandomSource random) {
+    public final ThemeEntry randomPoint(Random random) {
         // For draws in [0, 1], x stays within cx ± neckHalfWidth/2, the middle half of the neck.
         float x = cx + (random.nextFloat() * 2f - 1f) * (neckHalfWidth * 0.5f);
         // y does not depend on the draw: it sits 1.28 strokes plus 3 below the lid, which is 87.1

@@ -3,15 +3,9 @@ package androidx.glance.appwidget.protobuf;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-import kotlin.random.RandomKt;
-
-import rng.Randomizer;
-
 /** Stand-in for an R8 grab-bag of top-level library functions, each handing on to the real one. */
 public final class a0_2 {
     private a0_2() {}
-
-    public static Randomizer d(long seed) { return new Randomizer(RandomKt.Random(seed)); }
 
     /** Packs two floats into one long (Size(width, height), Offset(x, y)). */
     public static long f(float first, float second) {

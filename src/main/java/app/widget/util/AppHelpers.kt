@@ -12,7 +12,6 @@ import android.os.Build
 import android.os.Bundle
 import android.util.SizeF
 import android.view.accessibility.AccessibilityNodeInfo
-import androidx.glance.appwidget.protobuf.a0_2
 import app.ralrolin.compose.d_2
 import java.io.File
 import java.io.FileOutputStream
@@ -22,6 +21,7 @@ import java.net.InetAddress
 import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
+import kotlin.random.Random
 import n.Q_2
 import q1.F0_2
 import q1.G0_2
@@ -763,7 +763,7 @@ abstract class AppHelpers {
             val samples = FloatArray(numSamples)
             // The noise seed depends only on length and start frequency, so equal calls give
             // identical buffers; 70 ms at 1500 Hz seeds 3670.
-            val rng = a0_2.d(lengthMs.toLong() * 31 + startFreq.toLong())
+            val rng = Random(lengthMs.toLong() * 31 + startFreq.toLong())
             var phase = 0.0
             var noiseSmooth = 0f
             var i = 0
@@ -775,7 +775,7 @@ abstract class AppHelpers {
                 // Phase is accumulated instead of computed from freq * time, so the sweep stays
                 // continuous as the frequency changes.
                 phase += (2.0 * Math.PI * freq) / sampleRate
-                val n = rng.b() * 2f - 1f
+                val n = rng.nextFloat() * 2f - 1f
                 // The 0.82 and 0.18 weights sum to 1, so the smoothed noise stays within -1..1.
                 noiseSmooth = noiseSmooth * 0.82f + n * 0.18f
                 // The second factor starts at 0, so each buffer begins silent; by t = 0.05 it has
@@ -799,7 +799,7 @@ abstract class AppHelpers {
             val sampleRate = 44100
             val numSamples = maxOf(32, lengthMs * sampleRate / 1000)
             val samples = FloatArray(numSamples)
-            val rng = a0_2.d(lengthMs.toLong() * 17 + freqStart.toLong())
+            val rng = Random(lengthMs.toLong() * 17 + freqStart.toLong())
             // The partials sit at 1, 2.76 and 5.4 times freqStart; the higher ones are quieter and
             // decay faster (7, 11 and 16 per buffer length).
             val ratios = floatArrayOf(1.0f, 2.76f, 5.4f)
@@ -816,7 +816,7 @@ abstract class AppHelpers {
                     val envelope = Math.exp((-decays[k] * t).toDouble()).toFloat()
                     tone += Math.sin(phases[k]) * gains[k] * envelope
                 }
-                lp = lp * 0.55f + (rng.b() * 2f - 1f) * 0.45f
+                lp = lp * 0.55f + (rng.nextFloat() * 2f - 1f) * 0.45f
                 // The attack factor reaches about 0.98 by t = 0.01, since exp(-4) is about 0.018.
                 val attack = 1f - Math.exp((-t * 400f).toDouble()).toFloat()
                 samples[i] = d_2.y((volume * ((tone * (1f - noise) + lp * noise * 1.8f) * attack)).toFloat(), -1f, 1f)
@@ -832,11 +832,11 @@ abstract class AppHelpers {
             val samples = FloatArray(numSamples)
             // The seed depends only on lengthMs, so every call with the same length gets the same
             // noise.
-            val rng = a0_2.d(lengthMs.toLong() * 53 + 17)
+            val rng = Random(lengthMs.toLong() * 53 + 17)
             var noiseSmooth = 0f
             var i = 0
             while (i < numSamples) {
-                noiseSmooth = noiseSmooth * 0.72f + (rng.b() * 2f - 1f) * 0.28f
+                noiseSmooth = noiseSmooth * 0.72f + (rng.nextFloat() * 2f - 1f) * 0.28f
                 val t = (i.toFloat() / numSamples).toDouble()
                 // The half-sine window is 0 at both ends of the buffer and 1 in the middle.
                 val window = d_2.y(Math.sin(Math.PI * t).toFloat(), 0f, 1f)
