@@ -55,8 +55,7 @@ public final class ToastContinuation extends SuspendBlock implements Function2 {
         if (message == null) {
             return Unit.INSTANCE;
         }
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.appContext, message, 0).show();
+        Toast.makeText(this.appContext, message, Toast.LENGTH_SHORT).show();
         // The message is consumed only after the toast is shown. A null message never reaches this
         // call.
         this.viewModel.dismissBanner();

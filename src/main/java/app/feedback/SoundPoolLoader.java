@@ -51,7 +51,7 @@ public final class SoundPoolLoader extends o2.i_2 implements v2.e_2 {
             final File file = new File(owner.context.getCacheDir(), "sfx_v3");
             file.mkdirs();
             // At most six sounds play at once; playing more can cut off one already sounding.
-            final SoundPool soundPool = new SoundPool.Builder().setMaxStreams(6).setAudioAttributes(new AudioAttributes.Builder().setUsage(13).setContentType(4).build()).build();
+            final SoundPool soundPool = new SoundPool.Builder().setMaxStreams(6).setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()).build();
             createdPool = soundPool;
             final p2.a_2 entries = SealAction.entries;
             entries.getClass();

@@ -20,7 +20,7 @@ public final class CopyInviteAction implements v2.a_2 {
     @Override
     public final Object b() {
         clipboard.setText("来「情绪胶囊」和我共享一个情绪瓶吧：ralrolin://bind?code=" + code + "（10 分钟内有效）");
-        Toast.makeText(context, "已复制邀请链接", 0).show();
+        Toast.makeText(context, "已复制邀请链接", Toast.LENGTH_SHORT).show();
         return i2.z_2.a;
     }
 }

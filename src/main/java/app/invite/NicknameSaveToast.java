@@ -50,9 +50,9 @@ public final class NicknameSaveToast extends o2.i_2 implements v2.e_2 {
         if (str == null) {
             return unit;
         }
-        // Duration 0 is Toast.LENGTH_SHORT. The message is cleared only after the toast is shown,
+        // The message is cleared only after the toast is shown,
         // and nothing is cleared when there is no message.
-        Toast.makeText(this.context, str, 0).show();
+        Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
         this.nicknameDialog.dismissBanner();
         return unit;
     }

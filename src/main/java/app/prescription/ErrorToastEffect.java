@@ -61,7 +61,7 @@ public final class ErrorToastEffect extends SuspendBlock implements Action2 {
         if (error == null) {
             return done;
         }
-        Toast.makeText(context, error, 0).show();
+        Toast.makeText(context, error, Toast.LENGTH_SHORT).show();
         HomeViewModel viewModel = this.viewModel;
         // Clear the shown error from the UI state.
         MutableState state;

@@ -60,8 +60,7 @@ public final class ToastMessageEffect extends SuspendBlock implements Action2 {
         if (message == null) {
             return done;
         }
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         // Clearing happens only after the toast is shown, so a message is never cleared unseen.
         viewModel.dismissBanner();
         return done;
