@@ -18,7 +18,7 @@ import suspending.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body for a reset. It reloads startup data and then starts a stats load in the view
+ * Coroutine body for a reset. It reloads the weather and then starts a stats load in the view
  * model's scope.
  */
 public final class ResetContinuation extends SuspendBlock implements Function2 {
@@ -49,7 +49,7 @@ public final class ResetContinuation extends SuspendBlock implements Function2 {
         ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.viewModel;
         homeViewModel.refreshWeather();
-        // Launched after loadStartupData returns, in the view model's own scope, so it runs
+        // Launched after refreshWeather returns, in the view model's own scope, so it runs
         // independently of this block.
         CoroutineHelper.launch(P_2.i(homeViewModel), null, null, new LoadStatsTask(homeViewModel, null), 3);
         return Unit.INSTANCE;

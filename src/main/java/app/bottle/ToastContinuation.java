@@ -51,7 +51,7 @@ public final class ToastContinuation extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String message = ((AppUiState) this.stateHolder.getValue()).message;
-        // With no message, no toast is shown and consumeMessage is not called.
+        // With no message, no toast is shown and dismissBanner is not called.
         if (message == null) {
             return Unit.INSTANCE;
         }
