@@ -10,7 +10,7 @@ import draw.DrawTarget;
 import draw.PaintStyle;
 import drawcontext.DrawState;
 import drawutil.DrawStates;
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import geometry.OffsetMath;
 import geometry.SizeMath;
 import graphics.ClipPath;
@@ -330,7 +330,7 @@ public abstract class BadgeDrawer {
                 }
             default:
                 // Raised for any effect ordinal that has no branch here.
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

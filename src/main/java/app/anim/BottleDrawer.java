@@ -6,7 +6,7 @@ import app.widget.util.AppHelpers;
 import bottle.skin.BottleSkin;
 import canvas.CanvasScope;
 import canvas.StrokeSpec;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import drawing.CanvasState;
 import drawing.RalroLinRepository;
 import geometry.Sizes;
@@ -77,7 +77,7 @@ public final class BottleDrawer implements Mapper {
         long glassRight = ColorValue.color(dark ? skin.glassRightDark : skin.glassRightLight);
         long border = ColorValue.color(dark ? skin.borderDark : skin.borderLight);
         long highlight = ColorValue.color(dark ? skin.highlightDark : skin.highlightLight);
-        CanvasScope.drawPathBrush(scope, path, ContentScale.horizontalGradient(Lists.listOf(new ColorFactory[]{new ColorFactory(glassLeft), new ColorFactory(glassMid), new ColorFactory(glassRight)}), centerX - bodyHalf, centerX + bodyHalf, 8), 0.0f, null, 60);
+        CanvasScope.drawPathBrush(scope, path, ContentScale.horizontalGradient(CollectionsKt.listOf(new ColorFactory[]{new ColorFactory(glassLeft), new ColorFactory(glassMid), new ColorFactory(glassRight)}), centerX - bodyHalf, centerX + bodyHalf, 8), 0.0f, null, 60);
         RalroLinRepository drawContext = scope.drawContext();
         long savedSize = drawContext.getSize();
         // The clip applies only to the liquid and bubbles. Restoring in finally undoes it even if
@@ -88,7 +88,7 @@ public final class BottleDrawer implements Mapper {
             long baseColor = ColorFactory.baseColor;
             // The liquid fills from the shoulder down to the base. Its gradient only starts 0.26
             // of the height above the base, so at height 200 it fades in over y 136–188.
-            CanvasScope.drawRectBrush(scope, ContentScale.verticalGradient(Lists.listOf(new ColorFactory[]{new ColorFactory(baseColor), new ColorFactory(ColorFactory.copyAlpha(0.34f, ColorValue.color(skin.glow)))}), baseY - (0.26f * height), baseY, 8), AppHelpers.packFloats(centerX - bodyHalf, shoulderY), androidx.glance.appwidget.protobuf.a0_2.f(bodyHalf * 2.0f, baseY - shoulderY), 0.0f, null, 120);
+            CanvasScope.drawRectBrush(scope, ContentScale.verticalGradient(CollectionsKt.listOf(new ColorFactory[]{new ColorFactory(baseColor), new ColorFactory(ColorFactory.copyAlpha(0.34f, ColorValue.color(skin.glow)))}), baseY - (0.26f * height), baseY, 8), AppHelpers.packFloats(centerX - bodyHalf, shoulderY), androidx.glance.appwidget.protobuf.a0_2.f(bodyHalf * 2.0f, baseY - shoulderY), 0.0f, null, 120);
             AbstractMoodDecoder.drawBubbleParticles(scope, skin, centerX, bodyHalf, shoulderY, baseY);
         } finally {
             CanvasState.restore(drawContext, savedSize);
@@ -102,7 +102,7 @@ public final class BottleDrawer implements Mapper {
         // The cap is extended 2 dp below capBottom.
         float capHeight = scope.toPx(2) + (capBottom - capTop);
         long capTopColor = ColorValue.color(dark ? skin.capTopDark : skin.capTopLight);
-        GradientBrush capBrush = ContentScale.verticalGradient(Lists.listOf(new ColorFactory[]{new ColorFactory(capTopColor), new ColorFactory(ColorValue.color(dark ? skin.capBottomDark : skin.capBottomLight))}), capTop, capTop + capHeight, 8);
+        GradientBrush capBrush = ContentScale.verticalGradient(CollectionsKt.listOf(new ColorFactory[]{new ColorFactory(capTopColor), new ColorFactory(ColorValue.color(dark ? skin.capBottomDark : skin.capBottomLight))}), capTop, capTop + capHeight, 8);
         float capLeft = centerX - capHalf;
         long capOffset = AppHelpers.packFloats(capLeft, capTop);
         long capSize = androidx.glance.appwidget.protobuf.a0_2.f(capHalf * 2.0f, capHeight);
@@ -111,7 +111,7 @@ public final class BottleDrawer implements Mapper {
         CanvasScope.drawRoundRectStroke(scope, ColorFactory.copyAlpha(0.55f, border), AppHelpers.packFloats(capLeft, capTop), androidx.glance.appwidget.protobuf.a0_2.f(capHalf * 2.0f, capHeight), androidx.glance.appwidget.protobuf.a0_2.a(capCorner, capCorner), new StrokeSpec(scope.toPx((float) 0.8), 0.0f, 0, 0, null, 30), 0.0f, 224);
         // The ribbon is 3 dp wider than the neck, so it overhangs 1.5 dp on each side. At height
         // 200 its top sits at y 36.72.
-        CanvasScope.drawRoundRectBrush(scope, ContentScale.horizontalGradient(Lists.listOf(new ColorFactory[]{new ColorFactory(ColorValue.color(skin.ribbonA)), new ColorFactory(ColorValue.color(skin.ribbonB))}), centerX - neckHalf, centerX + neckHalf, 8), AppHelpers.packFloats((centerX - neckHalf) - scope.toPx((float) 1.5), neckTop + (0.42f * (neckBottom - neckTop))), androidx.glance.appwidget.protobuf.a0_2.f(scope.toPx(3) + (neckHalf * 2.0f), scope.toPx((float) 3.2)), androidx.glance.appwidget.protobuf.a0_2.a(scope.toPx(2), scope.toPx(2)), 0.0f, null, 240);
+        CanvasScope.drawRoundRectBrush(scope, ContentScale.horizontalGradient(CollectionsKt.listOf(new ColorFactory[]{new ColorFactory(ColorValue.color(skin.ribbonA)), new ColorFactory(ColorValue.color(skin.ribbonB))}), centerX - neckHalf, centerX + neckHalf, 8), AppHelpers.packFloats((centerX - neckHalf) - scope.toPx((float) 1.5), neckTop + (0.42f * (neckBottom - neckTop))), androidx.glance.appwidget.protobuf.a0_2.f(scope.toPx(3) + (neckHalf * 2.0f), scope.toPx((float) 3.2)), androidx.glance.appwidget.protobuf.a0_2.a(scope.toPx(2), scope.toPx(2)), 0.0f, null, 240);
         // The glow is drawn last and clipped to the outline, so it tints everything inside the
         // bottle.
         if (this.showGlow) {

@@ -11,7 +11,7 @@ import app.social.HomeViewModel;
 import kotlin.Unit;
 import bottle.skin.BottleSkin;
 import bottle.skin.BottleSkins;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import composition.ComposeNodeFactory;
 import util.functions.ActionCallback;
 import functions.Lambda3;
@@ -519,7 +519,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                     // index goes negative only after wrapping past Integer.MAX_VALUE. The helper
                     // throws in that case, and throw null is never reached.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List list = (List) next;
@@ -565,7 +565,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                     composer3.startReplaceGroup(-555613032);
                     // A spacer goes between rows only, never after the last. An empty outer list
                     // skips the loop, leaving no rows and no spacers.
-                    if (index != ListUtils.lastIndex(arrayList)) {
+                    if (index != CollectionsKt.getLastIndex(arrayList)) {
                         SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, rowGap));
                     }
                     composer3.end(false);

@@ -7,7 +7,7 @@ import app.mood.MoodRecord;
 import app.mood.RxEntry;
 import app.widget.util.AppHelpers;
 import bottle.skin.BottleSkin;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import core.Failure;
 import core.Pair;
 import core.Results;
@@ -51,7 +51,7 @@ public final class MappingLambda implements Mapper {
                         int nextIndex = index + 1;
                         // The index only turns negative if the counter overflows int.
                         if (index < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair pair = (Pair) item;

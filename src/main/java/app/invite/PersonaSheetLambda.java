@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import draw.Modifiers;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import util.functions.ActionCallback;
 import util.functions.ComposeLambda3;
@@ -213,7 +213,7 @@ public final class PersonaSheetLambda implements ComposeLambda3 {
                         AppText.Text(persona.displayName, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(compositionLocalKey)).titleSmall, composer, 0, 0, 65530);
                         String str;
                         // Descriptions are keyed by ordinal and cover only 0 to 2. Any persona in
-                        // Persona.ALL with a higher ordinal throws UnmatchedBranchException while
+                        // Persona.ALL with a higher ordinal throws NoWhenBranchMatchedException while
                         // the sheet is drawn, so a new persona needs a case here.
                         switch (persona.ordinal()) {
                             case 0:
@@ -226,7 +226,7 @@ public final class PersonaSheetLambda implements ComposeLambda3 {
                                 str = "宇宙能量，把焦虑看淡一点";
                                 break;
                             default:
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
                         AppText.Text(str, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(compositionLocalKey)).labelSmall, composer, 0, 0, 65530);
                         // Closes the text column. The row opened before it stays open for the

@@ -16,7 +16,7 @@ import app.mood.MoodRecord;
 import app.mood.NicknameGenerator;
 import app.mood.Persona;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import compose.KeyCommandRunner;
 
@@ -72,7 +72,7 @@ import java.util.Map;
 import keys.KeyEvents;
 import keys.KeyInputEvent;
 
-import lang.KeyValue;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import lists.Lists;
@@ -229,7 +229,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
                     viewModel.getClass();
                     // The analytics parameter is the literal text "true" or "false".
                     String text = String.valueOf(enabled);
-                    Map params = Maps.of(new KeyValue("enabled", text));
+                    Map params = MapsKt.mapOf(new Pair("enabled", text));
                     ActivityLogger.log(viewModel.analytics, "sound_toggle", null, null, params, 6);
                     Launcher.launch(P_2.i(viewModel), null, null, new SaveSoundTask(viewModel, enabled, null), 3);
                     return done;
@@ -240,7 +240,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
                     HomeViewModel viewModel = (HomeViewModel) receiver;
                     viewModel.getClass();
                     String text = String.valueOf(enabled);
-                    Map params = Maps.of(new KeyValue("enabled", text));
+                    Map params = MapsKt.mapOf(new Pair("enabled", text));
                     ActivityLogger.log(viewModel.analytics, "music_toggle", null, null, params, 6);
                     Launcher.launch(P_2.i(viewModel), null, null, new SaveMusicTask(viewModel, enabled, null), 3);
                     return done;
@@ -378,7 +378,7 @@ public final class StateActionHandler extends BoundReference implements Action1 
                     // a Turkish locale, for example, "I" would not lower to "i".
                     String tabName = tab.name().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(tabName, "toLowerCase(...)");
-                    Map params = Maps.of(new KeyValue("tab", tabName));
+                    Map params = MapsKt.mapOf(new Pair("tab", tabName));
                     ActivityLogger.log(viewModel.analytics, "social_tab", null, null, params, 6);
                     MutableState state;
                     Object value;

@@ -1,6 +1,6 @@
 package bottle.skin;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import core.ThemeEntry;
 import java.util.List;
 import kotlin.random.Random;
@@ -79,7 +79,7 @@ public final class BottleShape {
         // Ten segments close the outline. The lid spans the neck top, then the walls run down the
         // left side, along the bevelled bottom, and up the right side to the lid's right end.
         // Shoulders run straight from the neck edge to the body wall.
-        this.walls = Lists.listOf(new BottleWall[]{
+        this.walls = CollectionsKt.listOf(new BottleWall[]{
             new BottleWall(cx - neckHalfWidth, lipY, cx + neckHalfWidth, lipY),
             new BottleWall(cx - neckHalfWidth, lipY, cx - neckHalfWidth, shoulderY),
             new BottleWall(cx - neckHalfWidth, shoulderY, leftWallX, bodyY),

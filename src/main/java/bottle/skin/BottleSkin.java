@@ -1,6 +1,6 @@
 package bottle.skin;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Objects;
 
 /**
@@ -80,7 +80,7 @@ public final class BottleSkin {
     /**
      * Thresholds live here, not in the rule objects, except InviteCount.count. The numbers in the
      * rules' toString and hashCode do not affect unlocking and must be kept in step by hand. An
-     * unrecognised SkinRule type throws UnmatchedBranchException.
+     * unrecognised SkinRule type throws NoWhenBranchMatchedException.
      */
     public final boolean isUnlocked(BottleSkinProgress progress) {
         SkinRule rule = this.rule;
@@ -109,7 +109,7 @@ public final class BottleSkin {
             // Inclusive. A count of 0 or below unlocks whenever invitedCount is not negative.
             if (progress.invitedCount >= ((InviteCount) rule).count) return true;
         } else {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package bottle.skin;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -27,7 +27,7 @@ public abstract class BottleSkins {
     // ──────────────────────────
     // Каталог скинов
     // ──────────────────────────
-    public static final List skins = Lists.listOf(new BottleSkin[]{
+    public static final List skins = CollectionsKt.listOf(new BottleSkin[]{
         // ① 默认 — бесплатный, первый, по умолчанию
         new BottleSkin(
             "moon_glass", "月白玻璃",

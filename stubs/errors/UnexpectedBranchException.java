@@ -1,5 +1,0 @@
-package errors;
-
-/** Stand-in for kotlin.NoWhenBranchMatchedException under a second invented name. */
-public final class UnexpectedBranchException extends kotlin.NoWhenBranchMatchedException {
-}
