@@ -47,7 +47,7 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 import kotlin.jvm.internal.Intrinsics;
 import util.functions.ActionCallback;
-import util.functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import util.functions.Mapper;
 import widgets.IconCache;
 
@@ -58,7 +58,7 @@ import java.util.List;
  * strip, then either today's capsule area or the collection list. Every field is captured at
  * construction, so a new instance is needed to show new data.
  */
-public final class SocialTab implements ComposeLambda3 {
+public final class SocialTab implements Function3 {
     public final MoodReport theme;
     public final boolean isOpening;
     public final RxEntry result;
@@ -86,7 +86,11 @@ public final class SocialTab implements ComposeLambda3 {
      * startReplaceGroup with end(false). One missing or swapped end breaks the group structure for
      * the rest of the composition.
      */
-    @Override // util.functions.ComposeLambda3
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        return renderContent(scopeArg, composerArg, changedArg);
+    }
+
     public final Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
