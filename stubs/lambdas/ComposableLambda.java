@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * {@link P.a_2}: invocable with 2 to 4 arguments under every function name the code uses, handing
  * on to the wrapped block inside a group keyed by key.
  */
-public final class ComposableLambda implements kotlin.jvm.functions.Function2, util.functions.ComposeLambda3, v2.e_2, v2.f, Function4 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, v2.e_2, v2.f, Function4 {
     public final int key;
     public final Object block;
 
@@ -24,9 +24,6 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2, u
 
     @Override
     public Object invoke(Object a, Object b, Object c) { return call(a, b, c); }
-
-    @Override
-    public Object renderContent(Object a, Object b, Object c) { return call(a, b, c); }
 
     @Override
     public Object j(Object a, Object b, Object c) { return call(a, b, c); }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import draw.Modifiers;
 
 import util.functions.ActionCallback;
-import util.functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFactory;
 import graphics.ColorValue;
@@ -83,7 +83,7 @@ import app.ralrolin.compose.MoodComposeUtils;
  * badge. A membership status line follows, then either sync and logout buttons or a single login
  * button.
  */
-public final class AccountCard implements ComposeLambda3 {
+public final class AccountCard implements Function3 {
     public final AppUiState syncState;
     public final ActionCallback onLogin;
     public final MoodReport colors;

@@ -14,7 +14,7 @@ import draw.Modifiers;
 import kotlin.NoWhenBranchMatchedException;
 
 import util.functions.ActionCallback;
-import util.functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import util.functions.Mapper;
 
 import graphics.ColorValue;
@@ -68,7 +68,7 @@ import ui.ModifierCompanion;
  * Mapper, otherwise String and ActionCallback. The casts in invoke hold only for an object built
  * by the matching constructor.
  */
-public final class PersonaSheetLambda implements ComposeLambda3 {
+public final class PersonaSheetLambda implements Function3 {
     public final int kind;
     public final Object payload;
     public final MoodReport theme;
