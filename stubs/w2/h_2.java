@@ -3,12 +3,11 @@ package w2;
 /**
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name: the constructor
  * takes (arity, flags, owner, receiver, name, signature); e is the bound receiver. It is also the
- * intrinsics.FunctionReference, lang.FunctionRef and jvm.MethodReference the screens cast it to,
- * and the ActionCallback (Function0) they hand a 0-argument reference on as: invoke() is b(), which a 0-argument
- * subclass gives.
+ * ActionCallback (Function0) the screens hand a 0-argument reference on as: invoke() is b(), which a
+ * 0-argument subclass gives.
  */
 public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements intrinsics.FunctionReference, lang.FunctionRef, jvm.MethodReference, util.functions.ActionCallback {
+        implements util.functions.ActionCallback {
     public final Object e;
 
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -19,7 +19,7 @@ import util.functions.Mapper;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
-import lang.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 import layout.ArrangementDefaults;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -610,7 +610,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                         nicknameAction = new PrescriptionActionRef(0, homeViewModel, HomeViewModel.class, "openNicknameDialog", "openNicknameDialog()V", 0, 16);
                         composer4.updateRememberedValue(nicknameAction);
                     }
-                    FunctionRef nicknameRef = (FunctionRef) nicknameAction;
+                    FunctionReference nicknameRef = (FunctionReference) nicknameAction;
                     composer4.end(false);
                     IconCache.settingRow("昵称", nicknameLabel, null, (ActionCallback) nicknameRef, composer4, 6, 4);
                     float dividerPadding = 10;
@@ -641,7 +641,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                         syncAction = new PrescriptionActionRef(0, homeViewModel, HomeViewModel.class, "syncNow", "syncNow()V", 0, 17);
                         composer4.updateRememberedValue(syncAction);
                     }
-                    FunctionRef syncRef = (FunctionRef) syncAction;
+                    FunctionReference syncRef = (FunctionReference) syncAction;
                     composer4.end(false);
                     IconCache.settingRow("立即同步", syncLabel, null, (ActionCallback) syncRef, composer4, 6, 4);
                     AppTheme.divider(androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0f, dividerPadding, 1), 0.0f, moodReport.outline, composer4, 6, 2);
@@ -653,7 +653,7 @@ public final class CapsuleScreenContent implements Lambda3 {
                         aboutAction = new PrescriptionActionRef(0, homeViewModel, HomeViewModel.class, "openAbout", "openAbout()V", 0, 18);
                         composer4.updateRememberedValue(aboutAction);
                     }
-                    FunctionRef aboutRef = (FunctionRef) aboutAction;
+                    FunctionReference aboutRef = (FunctionReference) aboutAction;
                     composer4.end(false);
                     IconCache.settingRow("关于 RalroLin", "v1.0.0 · 情绪胶囊", null, (ActionCallback) aboutRef, composer4, 54, 4);
                 }

@@ -16,7 +16,7 @@ import util.functions.Mapper;
 import app.social.AppUiState;
 import app.social.HomeViewModel;
 
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;

@@ -34,7 +34,7 @@ import node.UpdateBlock;
 import node.UpdateKey;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.MethodReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import util.functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
@@ -236,7 +236,7 @@ public final class HomeScreenContent implements Function2 {
                         drawAction = new EditorActionContinuation(0, homeViewModel, HomeViewModel.class, "drawTimeTravel", "drawTimeTravel()V", 0, 16);
                         composer.c0(drawAction);
                     }
-                    MethodReference drawReference = (MethodReference) drawAction;
+                    FunctionReference drawReference = (FunctionReference) drawAction;
                     composer.p(false);
                     composer.S(19901868);
                     boolean closeChanged = composer.h(homeViewModel);
@@ -245,7 +245,7 @@ public final class HomeScreenContent implements Function2 {
                         closeAction = new EditorActionContinuation(0, homeViewModel, HomeViewModel.class, "closeTimeTravel", "closeTimeTravel()V", 0, 17);
                         composer.c0(closeAction);
                     }
-                    MethodReference closeReference = (MethodReference) closeAction;
+                    FunctionReference closeReference = (FunctionReference) closeAction;
                     composer.p(false);
                     UiState.s(moodRecord, timeTravelEmpty, (ActionCallback) drawReference, (ActionCallback) closeReference, composer, 0);
                 }
@@ -261,7 +261,7 @@ public final class HomeScreenContent implements Function2 {
                         dismissAction = new EditorActionContinuation(0, homeViewModel, HomeViewModel.class, "dismissHugReceipt", "dismissHugReceipt()V", 0, 18);
                         composer.c0(dismissAction);
                     }
-                    MethodReference dismissReference = (MethodReference) dismissAction;
+                    FunctionReference dismissReference = (FunctionReference) dismissAction;
                     composer.p(false);
                     composer.S(19910084);
                     boolean hugBackChanged = composer.h(homeViewModel);
@@ -271,7 +271,7 @@ public final class HomeScreenContent implements Function2 {
                         composer.c0(hugBackAction);
                     }
                     composer.p(false);
-                    HugReceiptDialog.d(hugReceiptResult, (ActionCallback) dismissReference, (ActionCallback) ((MethodReference) hugBackAction), composer, 0);
+                    HugReceiptDialog.d(hugReceiptResult, (ActionCallback) dismissReference, (ActionCallback) ((FunctionReference) hugBackAction), composer, 0);
                 }
                 return unit;
             default:
