@@ -5,7 +5,7 @@ import A.k_2;
 import Q2.Serializable;
 import Q2.UnknownFieldException;
 
-import T2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import U2.GeneratedSerializer;
 import U2.IntSerializer;
@@ -94,7 +94,7 @@ public final class NotificationDto {
         public final NotificationDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // mask records which indices were actually decoded. Fields still holding these
             // placeholders are replaced by defaults in the mask constructor, so these zeros and
             // nulls never reach the object.

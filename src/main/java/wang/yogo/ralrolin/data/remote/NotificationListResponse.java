@@ -3,7 +3,7 @@ package wang.yogo.ralrolin.data.remote;
 import Q2.Serializable;
 import Q2.UnknownFieldException;
 
-import T2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import U2.BooleanSerializer;
 import U2.GeneratedSerializer;
@@ -74,7 +74,7 @@ public final class NotificationListResponse {
         public final NotificationListResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = NotificationListResponse.$childSerializers;
             List items = null;
             boolean decoding = true;

@@ -5,7 +5,7 @@ import A.k_2;
 import Q2.Serializable;
 import Q2.UnknownFieldException;
 
-import T2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import U2.IntSerializer;
 import U2.LongSerializer;
@@ -77,7 +77,7 @@ public final class PartnerCapsuleDto {
         public final PartnerCapsuleDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             int isDeleted = 0;
             String id = null;

@@ -2,7 +2,7 @@ package wang.yogo.ralrolin.data.remote;
 
 import Q2.UnknownFieldException;
 
-import T2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import U2.PluginGeneratedSerialDescriptor;
 import U2.U_2;
@@ -59,7 +59,7 @@ public final class PartnerInfoDto {
         public final PartnerInfoDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
             boolean decoding = true;
             int mask = 0;
