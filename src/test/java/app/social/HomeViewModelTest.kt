@@ -63,7 +63,7 @@ class HomeViewModelTest {
 
         vm.pickMood(Mood.CALM)
         vm.sealCapsule(listOf("散步", "晚风"), "今天很安静", 3)
-        val sealed = awaitState { state -> (state.records as List<MoodRecord>).any { it.aiReply.isNotEmpty() } }
+        val sealed = awaitState { state -> state.aiReply.isNotEmpty() && (state.records as List<MoodRecord>).any { it.aiReply.isNotEmpty() } }
         val record = (sealed.records as List<MoodRecord>).single()
         assertEquals(Mood.CALM, record.mood)
         assertEquals(listOf("散步", "晚风"), record.tags)
