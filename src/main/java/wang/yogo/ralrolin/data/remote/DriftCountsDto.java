@@ -7,10 +7,11 @@ import serialcore.ComfortContinuation2;
 
 import serialdecoding.UiState;
 
-import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedHelper;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import serialencoding.CompositeEncoder;
 
@@ -112,7 +113,7 @@ public final class DriftCountsDto {
             // The order of addElement calls fixes the element indices used by deserialize,
             // serialize and the seenMask bits. Reordering them shifts every index. Passing true
             // marks an element as optional.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("wang.yogo.ralrolin.data.remote.DriftCountsDto", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("wang.yogo.ralrolin.data.remote.DriftCountsDto", INSTANCE, 3);
             generatedDescriptor.addElement("toast", true);
             generatedDescriptor.addElement("hug", true);
             generatedDescriptor.addElement("breathe", true);
@@ -196,7 +197,7 @@ public final class DriftCountsDto {
 
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

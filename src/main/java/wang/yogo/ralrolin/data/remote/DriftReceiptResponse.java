@@ -7,11 +7,12 @@ import serialcore.ComfortContinuation;
 
 import serialdecoding.UiState;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedHelper;
-import serialinternal.GeneratedSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialencoding.CompositeEncoder;
 
@@ -99,7 +100,7 @@ public final class DriftReceiptResponse {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("wang.yogo.ralrolin.data.remote.DriftReceiptResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("wang.yogo.ralrolin.data.remote.DriftReceiptResponse", INSTANCE, 3);
             generatedDescriptor.addElement("ok", true);
             // The wire name is bottle_id, not the field name. Changing it here changes the
             // expected key in both directions.
@@ -184,7 +185,7 @@ public final class DriftReceiptResponse {
 
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -5,10 +5,11 @@ import serialcore.ComfortContinuation;
 
 import serialdecoding.UiState;
 
-import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedHelper;
-import serialinternal.GeneratedSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialencoding.CompositeEncoder;
 
@@ -37,7 +38,7 @@ public final class DriftReplyRequest {
         // Mask 3 covers bits 0 and 1. Example: only bottle_id present gives seenMask 1, and 1 & 3
         // = 1, which differs from 3, so decoding fails through throwMissingFieldException.
         if (3 != (seenMask & 3)) {
-            GeneratedHelper.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws; this only satisfies the compiler.
             throw null;
         }
@@ -93,7 +94,7 @@ public final class DriftReplyRequest {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("wang.yogo.ralrolin.data.remote.DriftReplyRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("wang.yogo.ralrolin.data.remote.DriftReplyRequest", INSTANCE, 2);
             // Passing false marks the element as required. Input without bottle_id or action fails
             // in the seenMask constructor.
             generatedDescriptor.addElement("bottle_id", false);
@@ -159,7 +160,7 @@ public final class DriftReplyRequest {
 
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

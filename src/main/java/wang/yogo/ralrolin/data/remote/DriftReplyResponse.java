@@ -7,11 +7,12 @@ import serialcore.ComfortContinuation;
 
 import serialdecoding.UiState;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedHelper;
-import serialinternal.GeneratedSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialencoding.CompositeEncoder;
 
@@ -113,7 +114,7 @@ public final class DriftReplyResponse {
             $stable = 8;
             // There are four elements, and their order here must stay in step with the case labels
             // and mask bits below.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("wang.yogo.ralrolin.data.remote.DriftReplyResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("wang.yogo.ralrolin.data.remote.DriftReplyResponse", INSTANCE, 4);
             generatedDescriptor.addElement("ok", true);
             generatedDescriptor.addElement("bottle_id", true);
             generatedDescriptor.addElement("action", true);
@@ -207,7 +208,7 @@ public final class DriftReplyResponse {
 
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

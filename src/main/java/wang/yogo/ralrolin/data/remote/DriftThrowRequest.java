@@ -5,11 +5,12 @@ import serialcore.ComfortContinuation;
 
 import serialdecoding.UiState;
 
-import serialinternal.GeneratedDescriptor;
-import serialinternal.GeneratedHelper;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.ListSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialencoding.CompositeEncoder;
 
@@ -43,7 +44,7 @@ public final class DriftThrowRequest {
         // Example: input with mood_type but no tags gives seenMask 1. Since 1 & 3 differs from 3,
         // decoding fails.
         if (3 != (seenMask & 3)) {
-            GeneratedHelper.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // throwMissingFieldException always throws; this only satisfies the compiler.
             throw null;
         }
@@ -99,7 +100,7 @@ public final class DriftThrowRequest {
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("wang.yogo.ralrolin.data.remote.DriftThrowRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("wang.yogo.ralrolin.data.remote.DriftThrowRequest", INSTANCE, 2);
             // Passing false marks both elements as required. The wire names are mood_type and
             // tags.
             generatedDescriptor.addElement("mood_type", false);
@@ -173,7 +174,7 @@ public final class DriftThrowRequest {
 
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

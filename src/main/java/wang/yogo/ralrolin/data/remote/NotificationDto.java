@@ -3,15 +3,15 @@ package wang.yogo.ralrolin.data.remote;
 import A.k_2;
 
 import Q2.Serializable;
-import Q2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import U2.GeneratedSerializer;
-import U2.IntSerializer;
-import U2.LongSerializer;
-import U2.PluginGeneratedSerialDescriptor;
-import U2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import U2.U_2;
 
 import V2.w_2;

@@ -1,14 +1,14 @@
 package wang.yogo.ralrolin.data.remote;
 
 import Q2.Serializable;
-import Q2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import U2.BooleanSerializer;
-import U2.GeneratedSerializer;
-import U2.IntSerializer;
-import U2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import U2.U_2;
 import U2.c_2;
 

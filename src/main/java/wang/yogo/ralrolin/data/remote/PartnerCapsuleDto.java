@@ -3,16 +3,16 @@ package wang.yogo.ralrolin.data.remote;
 import A.k_2;
 
 import Q2.Serializable;
-import Q2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import U2.IntSerializer;
-import U2.LongSerializer;
-import U2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import U2.U_2;
-import U2.StringSerializer;
-import U2.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import V2.l_2;
 import V2.n_2;
