@@ -24,7 +24,7 @@ import containers.ItemVector;
 
 import coroutines.ErrorHandler;
 import coroutines.Launcher;
-import coroutines.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.mood.repository.WeatherCloud;
 import app.mood.repository.ActivityLogger;
@@ -395,13 +395,13 @@ public final class StateActionHandler extends BoundReference implements Action1 
                             null, false, null, false, -1, -4097, 2047)));
                     // Ordinal 0 loads the first tab and its extras, 1 launches LoadSecondTabTask,
                     // 2 loads nothing, 3 calls loadFourthTab. Any other ordinal throws
-                    // NoBranchException.
+                    // NoWhenBranchMatchedException.
                     int ordinal = tab.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new NoBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 viewModel.loadFourthTab();
                             }
