@@ -42,14 +42,13 @@ public final class SoundPoolLoader extends o2.i_2 implements v2.e_2 {
     @Override
     public final Object p(final Object o) {
         i2.a_2.e(o);
-        final C coroutineScope = (C)this.receiver;
         final SoundPlayer owner = this.owner;
         SoundPool createdPool = null;
         try {
             // Renaming this directory makes every stored file look missing, so all of them are
             // generated again.
-            final File file = new File(owner.context.getCacheDir(), "sfx_v3");
-            file.mkdirs();
+            final File soundDir = new File(owner.context.getCacheDir(), "sfx_v3");
+            soundDir.mkdirs();
             // At most six sounds play at once; playing more can cut off one already sounding.
             final SoundPool soundPool = new SoundPool.Builder().setMaxStreams(6).setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()).build();
             createdPool = soundPool;
@@ -58,18 +57,18 @@ public final class SoundPoolLoader extends o2.i_2 implements v2.e_2 {
             final S2.h_2 iterator = new S2.h_2(6, entries);
             while (iterator.hasNext()) {
                 final SealAction key = (SealAction)iterator.next();
-                final File file2 = new File(file, key.fileName + ".wav");
+                final File soundFile = new File(soundDir, key.fileName + ".wav");
                 // Regenerate sound files that are missing or truncated.
-                if (!file2.exists() || file2.length() < 64L) {
-                    t_2.o(file2, t_2.n(key));
+                if (!soundFile.exists() || soundFile.length() < 64L) {
+                    t_2.o(soundFile, t_2.n(key));
                 }
-                final int load = soundPool.load(file2.getAbsolutePath(), 1);
+                final int soundId = soundPool.load(soundFile.getAbsolutePath(), 1);
                 // A zero id means the load failed; that action gets no entry, so playSound skips
                 // it silently.
-                if (load == 0) {
+                if (soundId == 0) {
                     continue;
                 }
-                owner.soundIds.put(key, new Integer(load));
+                owner.soundIds.put(key, soundId);
             }
             // The pool is published only after every load is queued; until then, or after any
             // failure, playSound returns early.
