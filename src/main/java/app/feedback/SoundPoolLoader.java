@@ -43,15 +43,14 @@ public final class SoundPoolLoader extends o2.i_2 implements v2.e_2 {
     public final Object p(final Object o) {
         i2.a_2.e(o);
         final SoundPlayer owner = this.owner;
-        SoundPool createdPool = null;
+        SoundPool soundPool = null;
         try {
             // Renaming this directory makes every stored file look missing, so all of them are
             // generated again.
             final File soundDir = new File(owner.context.getCacheDir(), "sfx_v3");
             soundDir.mkdirs();
             // At most six sounds play at once; playing more can cut off one already sounding.
-            final SoundPool soundPool = new SoundPool.Builder().setMaxStreams(6).setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()).build();
-            createdPool = soundPool;
+            soundPool = new SoundPool.Builder().setMaxStreams(6).setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()).build();
             final p2.a_2 entries = SealAction.entries;
             entries.getClass();
             final S2.h_2 iterator = new S2.h_2(6, entries);
@@ -75,9 +74,10 @@ public final class SoundPoolLoader extends o2.i_2 implements v2.e_2 {
             owner.soundPool = soundPool;
         }
         catch (final Throwable t) {
-            // A failure here leaves soundPool null, so every sound stays silent.
-            if (createdPool != null) {
-                createdPool.release();
+            // A failure here leaves the owner's soundPool null, so every sound stays silent; the
+            // pool made so far is released.
+            if (soundPool != null) {
+                soundPool.release();
             }
             i2.a_2.b(t);
         }
