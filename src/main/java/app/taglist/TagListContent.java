@@ -1,13 +1,12 @@
 package app.taglist;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import androidx.glance.action.ActionModifier;
 import androidx.glance.appwidget.action.RunCallbackActionKt;
 import app.mood.Mood;
 import app.ui2.MoodComposables;
+import app.widget.util.AppHelpers;
 import wang.yogo.moodcap.widget.QuickRecordAction;
 
 /**
@@ -28,9 +27,8 @@ public final class TagListContent implements v2.f {
         H.q_2 q_2 = (H.q_2) composer;
         for (Object item : moods) {
             Mood mood = (Mood) item;
-            Map<p1.c_2, Object> parameters = new HashMap<>();
-            parameters.put(MoodComposables.MOOD_KEY, mood.key);
-            ActionModifier onClick = new ActionModifier(RunCallbackActionKt.actionRunCallback(QuickRecordAction.class, new p1.f(parameters)));
+            p1.f parameters = AppHelpers.Companion.parametersOf(new p1.d_2(MoodComposables.MOOD_KEY, mood.key));
+            ActionModifier onClick = new ActionModifier(RunCallbackActionKt.actionRunCallback(QuickRecordAction.class, parameters));
             Y2.o_2.i(mood.symbol + " " + mood.label, onClick, null, 0, q_2, 0);
         }
         return i2.z_2.a;

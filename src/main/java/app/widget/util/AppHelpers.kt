@@ -182,9 +182,9 @@ abstract class AppHelpers {
         }
 
         fun parametersOf(vararg pairs: p1.d_2): p1.f {
-            // Every entry uses the same key G3.g_2.a, so the map holds at most one entry, the last
-            // pair's a. No pairs give an empty map.
-            val entries = pairs.map { Pair(G3.g_2.a, it.a) }.toTypedArray()
+            // Each pair's key maps to its value a; a repeated key keeps the last pair's value. No
+            // pairs give an empty map.
+            val entries = pairs.map { Pair(it.key, it.a) }.toTypedArray()
             return p1.f(mutableMapOf(*entries))
         }
 
