@@ -8,7 +8,6 @@ import app.social.ExplodeSkinTask
 import app.social.GestureSender
 import app.social.HomeViewModel
 import app.social.LoadStatsTask
-import app.social.clearFlagCoroutine
 import app.social.resetFlagCoroutine
 import app.social.shareBindAction
 import app.social.toggleFlagCoroutine
@@ -38,7 +37,7 @@ class SaveSoundTask(
     vm: HomeViewModel,
     enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : ViewModelStep({ vm.clearFlagCoroutine(enabled) })
+) : ViewModelStep({ vm.syncRepository.setSoundEnabled(enabled) })
 
 /** Saves the music setting (StateActionHandler 5). */
 class SaveMusicTask(

@@ -677,7 +677,7 @@ class HomeViewModel(val container: AppContainer) : ViewModel() {
 
     fun setSoundEnabled(enabled: Boolean) {
         analytics.track("sound_toggle", metadata = mapOf("enabled" to enabled.toString()))
-        viewModelScope.launch { clearFlagCoroutine(enabled) }
+        viewModelScope.launch { syncRepository.setSoundEnabled(enabled) }
     }
 
     fun setMusicEnabled(enabled: Boolean) {

@@ -13,6 +13,7 @@ import app.ralrolin.network.ApiClient
 import app.ralrolin.network.BackendFixture
 import app.ralrolin.network.ComfortApi
 import app.social.AppUiState
+import app.social.clearFlagCoroutine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -173,6 +174,9 @@ class MeJobsTest {
     fun soundAndMusicSwitchesAreKeptAndTheMusicPlaysAndStops() {
         toggle("事件音效")
         await { screen.has("已关闭（震动保留）") }
+        assertFalse(runBlocking { container.preferences.soundEnabled.first() })
+        // The favorites-to-mood link switch keeps its own setting, not the sound's.
+        runBlocking { controller.get().viewModel.clearFlagCoroutine(true) }
         assertFalse(runBlocking { container.preferences.soundEnabled.first() })
 
         toggle("背景音乐")

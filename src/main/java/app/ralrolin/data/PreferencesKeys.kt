@@ -26,4 +26,5 @@ object PreferencesKeys {
     val KEY_SOUND = PrefsKeys.soundEnabledKey as Preferences.Key<Boolean>
     val KEY_MUSIC = PrefsKeys.ambientEnabledKey as Preferences.Key<Boolean>
     val KEY_INVITE_COUNT = PrefsKeys.inviteCountKey as Preferences.Key<Int>
+    val KEY_SAVE_WITH_MOOD = PrefsKeys.saveWithMoodKey as Preferences.Key<Boolean>
 }

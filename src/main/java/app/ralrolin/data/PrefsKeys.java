@@ -23,6 +23,7 @@ public abstract class PrefsKeys {
     public static final Preferences.Key localeKey = new Preferences.Key("locale");
     public static final Preferences.Key streakKey = new Preferences.Key("streak");
     public static final Preferences.Key prescriptionSeenDateKey = new Preferences.Key("prescription_seen_date");
+    public static final Preferences.Key saveWithMoodKey = new Preferences.Key("save_with_mood");
     /**
      * The keys from here on get their values in the static block below, before any use of the
      * class.

@@ -232,6 +232,11 @@ class UserPrefsRepository(context: Context) {
         dataStore.edit { it[PreferencesKeys.KEY_MUSIC] = enabled }
     }
 
+    /** The favorites-to-mood link switch (save_with_mood). */
+    suspend fun setFlagSaveWithMood(enabled: Boolean) {
+        dataStore.edit { it[PreferencesKeys.KEY_SAVE_WITH_MOOD] = enabled }
+    }
+
     suspend fun setNotificationsEnabled(enabled: Boolean) {
         dataStore.edit { it[PreferencesKeys.KEY_NOTIFICATION] = enabled }
     }
