@@ -22,6 +22,7 @@ public final class TextStyleLerp extends w2.k_2 implements v2.e_2 {
 
     public TextStyleLerp(A0.L_2 startStyle, A0.L_2 endStyle, float f, r0_2 contentColor, v2.e_2 content, boolean z,
             r0_2 overrideColor) {
+        super(2);
         this.startStyle = startStyle;
         this.endStyle = endStyle;
         this.fraction = f;
@@ -29,7 +30,6 @@ public final class TextStyleLerp extends w2.k_2 implements v2.e_2 {
         this.content = content;
         this.useOverrideColor = z;
         this.overrideColor = overrideColor;
-        super(2);
     }
 
     @Override
